@@ -1,0 +1,9 @@
+package com.pellavia.www.company.jianfabu.mine.ui
+
+//创建adapter
+object MAdapterFactory : () -> ImageOrVideoAdapter {
+    /**
+     * Each call builds a new adapter; no instance is shared between calls.
+     */
+    override fun invoke() = ImageOrVideoAdapter()
+}

@@ -1,0 +1,30 @@
+package com.pellavia.www.company.jianfabu.news.ui.view;
+
+import androidx.annotation.Keep;
+
+import com.therouter.TheRouter;
+
+import unnamed.ParseInfo;
+import unnamed.RouteParser;
+
+@Keep
+public class SearchPosterListFragment__TheRouter__Autowired {
+    public static final String TAG = "Created by routerdev, and APT Version is 1.1.4-rc4.";
+    public static final String THEROUTER_APT_VERSION = "1.1.4-rc4";
+
+    /**
+     * Anything that is not a SearchPosterListFragment is ignored. If the parser list is empty, or
+     * every parser returns null, searchText is left as it was.
+     */
+    public static void autowiredInject(Object __obj) {
+        if (__obj instanceof SearchPosterListFragment) {
+            SearchPosterListFragment __targetClass = (SearchPosterListFragment) __obj;
+            for (RouteParser __parser : TheRouter.getParserList()) {
+                // Key "DATA" supplies searchText here.
+                java.lang.String __typeString = __parser.parse("java.lang.String", __targetClass, new ParseInfo("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchPosterListFragment", "searchText", false, "No desc."));
+                if (__typeString != null) __targetClass.searchText = __typeString;
+            }
+            
+        }
+    }
+}

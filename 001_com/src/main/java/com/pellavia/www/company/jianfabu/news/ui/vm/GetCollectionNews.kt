@@ -1,0 +1,23 @@
+package com.pellavia.www.company.jianfabu.news.ui.vm
+
+import com.pellavia.comm.entity.NewsEntity
+
+/**
+ * <pre>
+ *     desc   : 获取收藏的 新闻列表
+ * </pre>
+ */
+
+suspend fun NewsViewModel.getCollectionNews(
+    type: Int,
+    page: Int
+): List<NewsEntity> {
+    // Page size is fixed at 10, whatever the caller's page.
+    val params = mutableMapOf(
+        "type" to type.toString(),
+        "page" to page.toString(),
+        "pageSize" to "10"
+    )
+    // Null data throws NullPointerException instead of returning an empty list.
+    return mApi.getCollectionNews(params).data!!
+}

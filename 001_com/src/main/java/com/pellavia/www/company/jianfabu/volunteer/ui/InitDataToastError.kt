@@ -1,0 +1,14 @@
+package com.pellavia.www.company.jianfabu.volunteer.ui
+
+import com.pellavia.www.utils.toast
+
+object InitDataToastError : (msg: String, code: Int) -> Unit {
+
+    /**
+     * Toasts msg, then the code on its own line; msg "Timeout" with code 500 gives two lines.
+     */
+    override fun invoke(msg: String, code: Int) {
+        "$msg\n错误码：$code".toast()
+    }
+
+}
