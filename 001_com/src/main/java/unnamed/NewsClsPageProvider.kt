@@ -22,7 +22,7 @@ class NewsClsPageProvider(
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)
         // The banner is set up once per view holder here. Convert only supplies each item's pages.
-        viewHolder.getViewOrNull<BannerViewPager<List<NewsMediaEntity>, NewsClsPageBannerAdapter<List<NewsMediaEntity>>>>(
+        viewHolder.getViewOrNull<BannerViewPager<List<NewsMediaEntity>>>(
             R.id.banner_view_pager
         )?.apply {
             setAdapter(NewsClsPageBannerAdapter(columnId))
@@ -47,7 +47,7 @@ class NewsClsPageProvider(
 
     override fun convert(helper: BaseViewHolder, item: NewsEntity) {
         super.convert(helper, item)
-        helper.getViewOrNull<BannerViewPager<List<NewsMediaEntity>, NewsClsPageBannerAdapter<List<NewsMediaEntity>>>>(
+        helper.getViewOrNull<BannerViewPager<List<NewsMediaEntity>>>(
             R.id.banner_view_pager
         )?.apply {
             // A null or empty allmedia skips create, so the banner is not refreshed for this item.

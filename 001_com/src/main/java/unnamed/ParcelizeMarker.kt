@@ -3,6 +3,7 @@ package unnamed
 import kotlin.annotation.AnnotationRetention.SOURCE
 import kotlin.annotation.AnnotationTarget.CLASS
 import kotlin.annotation.AnnotationTarget.PROPERTY
+import kotlinx.parcelize.Parceler as ValueParceler
 
 /**
  * With SOURCE retention, this annotation is absent from bytecode. It may repeat once for each T/P

@@ -5,8 +5,8 @@ import com.google.gson.GsonBuilder
 import com.pellavia.comm.http.BooleanAdapter
 import com.pellavia.comm.http.IntegerDefault0Adapter
 import com.pellavia.comm.http.StringAdapter
-import unnamed.Retrofit
-import unnamed.GsonConverterFactory
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 // Retrofit客户端（单例模式）
 class RetrofitClient(isUpload: Boolean = false) {

@@ -53,7 +53,7 @@ object ShortcutHelper {
                 // 字体颜色
                 paint.color = ColorUtils.getColor(R.color.colorAccent)
                 // 字体大小
-                paint.textSize = 16f.dp2px()
+                paint.textSize = 16f.dp2px().toFloat()
                 val bounds = Rect()
                 paint.getTextBounds(str, 0, str.length, bounds)
                 // 使图标上的文字居中

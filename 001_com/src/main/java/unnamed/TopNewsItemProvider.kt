@@ -37,7 +37,7 @@ class TopNewsItemProvider(
     @SuppressLint("InflateParams")
     override fun convert(helper: BaseViewHolder, item: NewsEntity) {
         super.convert(helper, item)
-        (helper.getViewOrNull<ViewFlipper>(R.id.marquee_layout))?.apply {
+        (helper.getViewOrNull<ViewFlipper>(R.id.view_flipper))?.apply {
             this.removeAllViews()
             (helper.getViewOrNull<LinearLayout>(R.id.marquee_layout))?.run {
                 // Clears old children so a rebound, recycled holder doesn't pile up previous

@@ -17,7 +17,7 @@ fun MaterialDialog.reportList(
         2-> config.report?.comments
         else-> config.report?.news
     }
-    val list = reports?.toMutableList()
+    val list = reports.orEmpty().toMutableList()
     // The last entry is always "other", which opens the free-text input instead of selecting
     val other = list.apply { this?.add(getString(context, R.string.other)) }
     setSkinBackgroundColor()

@@ -22,7 +22,7 @@ public final class ItemMediaListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final SimpleDraweeView icon;
+  public final SimpleDraweeView iconIv;
 
   @NonNull
   public final TextView title;
@@ -30,7 +30,7 @@ public final class ItemMediaListBinding implements ViewBinding {
   private ItemMediaListBinding(@NonNull LinearLayout rootView, @NonNull SimpleDraweeView icon,
       @NonNull TextView title) {
     this.rootView = rootView;
-    this.icon = icon;
+    this.iconIv = icon;
     this.title = title;
   }
 

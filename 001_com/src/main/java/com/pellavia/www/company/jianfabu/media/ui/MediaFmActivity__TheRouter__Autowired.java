@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParameterInfo;
-import unnamed.Parser;
+import unnamed.AutowiredParam;
+import unnamed.AutowiredParser;
 
 @Keep
 public class MediaFmActivity__TheRouter__Autowired {
@@ -21,14 +21,14 @@ public class MediaFmActivity__TheRouter__Autowired {
   public static void autowiredInject(Object obj) {
     if (obj instanceof MediaFmActivity) {
       MediaFmActivity _actual = (MediaFmActivity) obj;
-      for (Parser _parser : TheRouter.getParserList()) {
+      for (AutowiredParser _parser : TheRouter.getParserList()) {
         Object _tempInt;
-        _tempInt = _parser.parse("int", _actual, new ParameterInfo("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaFmActivity","channelId",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaFmActivity","channelId",false,"No desc."));
         // A null parse keeps the field's current value.
         if(_tempInt != null){
           _actual.channelId = (Integer)_tempInt;
         }
-        _tempInt = _parser.parse("int", _actual, new ParameterInfo("int","TYPE",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaFmActivity","type",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","TYPE",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaFmActivity","type",false,"No desc."));
         if(_tempInt != null){
           _actual.type = (Integer)_tempInt;
         }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParameterInfo;
-import unnamed.Parser;
+import unnamed.AutowiredParam;
+import unnamed.AutowiredParser;
 
 @Keep
 public class PaperActivity__TheRouter__Autowired {
@@ -21,9 +21,9 @@ public class PaperActivity__TheRouter__Autowired {
   public static void autowiredInject(Object obj) {
     if (obj instanceof PaperActivity) {
       PaperActivity _actual = (PaperActivity) obj;
-      for (Parser _parser : TheRouter.getParserList()) {
+      for (AutowiredParser _parser : TheRouter.getParserList()) {
         Object _tempInt;
-        _tempInt = _parser.parse("int", _actual, new ParameterInfo("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperActivity","channelId",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperActivity","channelId",false,"No desc."));
         if(_tempInt != null){
           _actual.channelId = (Integer)_tempInt;
         }

@@ -7,6 +7,9 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.pellavia.comm.loadURI
 import com.pellavia.www.company.jianfabu.mine.R
 import com.pellavia.www.company.jianfabu.mine.entity.RobotDataBean
+import unnamed.UserManager
+import unnamed.dp2px
+import unnamed.isNotNull
 
 class RobotAdapter : BaseMultiItemQuickAdapter<RobotDataBean, BaseViewHolder>() {
 

@@ -1,6 +1,6 @@
 package com.pellavia.www.company.jianfabu.volunteer.ui
 
-import com.pellavia.www.utils.dismissLoading
+import unnamed.dismissLoading
 
 /**
  * Function object that dismisses the loading indicator on the given activity each time it is

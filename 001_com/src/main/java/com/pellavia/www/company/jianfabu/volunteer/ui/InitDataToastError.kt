@@ -1,8 +1,8 @@
 package com.pellavia.www.company.jianfabu.volunteer.ui
 
-import com.pellavia.www.utils.toast
+import unnamed.toast
 
-object InitDataToastError : (msg: String, code: Int) -> Unit {
+object InitDataToastError : (String, Int) -> Unit {
 
     /**
      * Toasts msg, then the code on its own line; msg "Timeout" with code 500 gives two lines.

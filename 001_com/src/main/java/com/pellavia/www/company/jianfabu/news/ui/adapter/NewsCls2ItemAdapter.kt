@@ -17,7 +17,7 @@ import unnamed.NewsDetailLauncher
  */
 class NewsCls2ItemAdapter(private val columnId: Int? = null) : BaseBindingAdapter<NewsMediaEntity, ItemNewsCls2ChildBinding>() {
 
-    override fun convert(holder: BindingViewHolder<ItemNewsCls2ChildBinding>, item: NewsMediaEntity) = holder.binding_2.run {
+    override fun convert(holder: BindingViewHolder<ItemNewsCls2ChildBinding>, item: NewsMediaEntity) = holder.binding.run {
         b.loadURI(item.icon ?: "")
 
         // A fresh listener is set on each bind, so a recycled item view always opens the item it

@@ -23,9 +23,9 @@ class NewsCls2ItemProvider(private val columnId: Int? = null) : BaseNewsItemProv
      * Must differ from the view types of other providers in the same multi-type adapter, or items
      * bind with the wrong layout.
      */
-    override fun getItemViewType(): Int = 33
+    override val itemViewType: Int get() = 33
 
-    override fun getChildId() = R.layout.item_news_cls2
+    override val childId: Int get() = R.layout.item_news_cls2
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

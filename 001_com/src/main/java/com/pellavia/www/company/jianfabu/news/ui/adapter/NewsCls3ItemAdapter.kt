@@ -13,7 +13,7 @@ import com.pellavia.www.company.jianfabu.news.databinding.ItemNewsCls3ChildBindi
 import unnamed.NewsDetailLauncher
 
 class NewsCls3ItemAdapter(private val columnId: Int? = null) : BaseBindingAdapter<NewsMediaEntity, ItemNewsCls3ChildBinding>() {
-    override fun convert(holder: BindingViewHolder<ItemNewsCls3ChildBinding>, item: NewsMediaEntity) = holder.binding_2.run {
+    override fun convert(holder: BindingViewHolder<ItemNewsCls3ChildBinding>, item: NewsMediaEntity) = holder.binding.run {
         b.loadWrapURI(item.icon ?: "")
         c.text = item.title ?: ""
         // A null or empty title hides the caption entirely, so no blank line is left under the

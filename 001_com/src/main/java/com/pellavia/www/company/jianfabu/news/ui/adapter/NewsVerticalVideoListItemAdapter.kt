@@ -10,8 +10,8 @@ import com.zhpan.bannerview.BaseViewHolder
 import unnamed.CenterCropScaleType
 import unnamed.addTags
 import unnamed.getIcon
-import unnamed.hg1
-import unnamed.t7
+import unnamed.CommonUtils as hg1
+import com.blankj.utilcode.util.ColorUtils as t7
 
 class NewsVerticalVideoListItemAdapter : BaseBannerAdapter<NewsEntity>() {
     override fun getLayoutId(viewType: Int): Int {

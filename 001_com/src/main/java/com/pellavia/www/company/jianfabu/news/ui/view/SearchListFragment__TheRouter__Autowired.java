@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParseInfo;
-import unnamed.RouteParser;
+import unnamed.AutowiredParam;
+import unnamed.AutowiredParser;
 
 @Keep
 public class SearchListFragment__TheRouter__Autowired {
@@ -20,12 +20,12 @@ public class SearchListFragment__TheRouter__Autowired {
     public static void autowiredInject(Object __obj) {
         if (__obj instanceof SearchListFragment) {
             SearchListFragment __targetClass = (SearchListFragment) __obj;
-            for (RouteParser __parser : TheRouter.getParserList()) {
+            for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // Key "TYPE" is read as an int into type, and key "DATA" is read as a String into
                 // searchText.
-                Integer __typeInt = __parser.parse("int", __targetClass, new ParseInfo("int", "TYPE", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListFragment", "type", false, "No desc."));
+                Integer __typeInt = __parser.parse("int", __targetClass, new AutowiredParam("int", "TYPE", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListFragment", "type", false, "No desc."));
                 if (__typeInt != null) __targetClass.type = __typeInt;
-                java.lang.String __typeString = __parser.parse("java.lang.String", __targetClass, new ParseInfo("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListFragment", "searchText", false, "No desc."));
+                java.lang.String __typeString = __parser.parse("java.lang.String", __targetClass, new AutowiredParam("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListFragment", "searchText", false, "No desc."));
                 if (__typeString != null) __targetClass.searchText = __typeString;
             }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParseInfo;
-import unnamed.RouteParser;
+import unnamed.AutowiredParam;
+import unnamed.AutowiredParser;
 
 @Keep
 public class SearchPosterListFragment__TheRouter__Autowired {
@@ -19,9 +19,9 @@ public class SearchPosterListFragment__TheRouter__Autowired {
     public static void autowiredInject(Object __obj) {
         if (__obj instanceof SearchPosterListFragment) {
             SearchPosterListFragment __targetClass = (SearchPosterListFragment) __obj;
-            for (RouteParser __parser : TheRouter.getParserList()) {
+            for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // Key "DATA" supplies searchText here.
-                java.lang.String __typeString = __parser.parse("java.lang.String", __targetClass, new ParseInfo("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchPosterListFragment", "searchText", false, "No desc."));
+                java.lang.String __typeString = __parser.parse("java.lang.String", __targetClass, new AutowiredParam("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchPosterListFragment", "searchText", false, "No desc."));
                 if (__typeString != null) __targetClass.searchText = __typeString;
             }
             

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParseInfo;
-import unnamed.RouteParser;
+import unnamed.AutowiredParam;
+import unnamed.AutowiredParser;
 
 @Keep
 public class SpecialActivity__TheRouter__Autowired {
@@ -19,9 +19,9 @@ public class SpecialActivity__TheRouter__Autowired {
     public static void autowiredInject(Object __obj) {
         if (__obj instanceof SpecialActivity) {
             SpecialActivity __targetClass = (SpecialActivity) __obj;
-            for (RouteParser __parser : TheRouter.getParserList()) {
+            for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // Key "ID" is read as an int.
-                Integer __idInt = __parser.parse("int", __targetClass, new ParseInfo("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SpecialActivity", "id", false, "No desc."));
+                Integer __idInt = __parser.parse("int", __targetClass, new AutowiredParam("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SpecialActivity", "id", false, "No desc."));
                 if (__idInt != null) __targetClass.id = __idInt;
             }
             

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParseInfo;
-import unnamed.RouteParser;
+import unnamed.AutowiredParam;
+import unnamed.AutowiredParser;
 
 @Keep
 public class SpecialListActivity__TheRouter__Autowired {
@@ -18,10 +18,10 @@ public class SpecialListActivity__TheRouter__Autowired {
     public static void autowiredInject(Object __obj) {
         if (__obj instanceof SpecialListActivity) {
             SpecialListActivity __targetClass = (SpecialListActivity) __obj;
-            for (RouteParser __parser : TheRouter.getParserList()) {
+            for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // The route key is "ID", not "columnId". SpecialActivity reads the same key into
                 // its own id field.
-                Integer __columnIdInt = __parser.parse("int", __targetClass, new ParseInfo("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SpecialListActivity", "columnId", false, "No desc."));
+                Integer __columnIdInt = __parser.parse("int", __targetClass, new AutowiredParam("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SpecialListActivity", "columnId", false, "No desc."));
                 if (__columnIdInt != null) __targetClass.columnId = __columnIdInt;
             }
             

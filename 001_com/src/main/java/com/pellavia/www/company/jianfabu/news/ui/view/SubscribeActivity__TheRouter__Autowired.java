@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParseInfo;
-import unnamed.RouteParser;
+import unnamed.AutowiredParam;
+import unnamed.AutowiredParser;
 
 @Keep
 public class SubscribeActivity__TheRouter__Autowired {
@@ -18,10 +18,10 @@ public class SubscribeActivity__TheRouter__Autowired {
     public static void autowiredInject(Object __obj) {
         if (__obj instanceof SubscribeActivity) {
             SubscribeActivity __targetClass = (SubscribeActivity) __obj;
-            for (RouteParser __parser : TheRouter.getParserList()) {
+            for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // The key passed to the parsers is the lowercase "modelid", while the field is
                 // modelId.
-                java.lang.String __modelidString = __parser.parse("java.lang.String", __targetClass, new ParseInfo("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SubscribeActivity", "modelId", false, "No desc."));
+                java.lang.String __modelidString = __parser.parse("java.lang.String", __targetClass, new AutowiredParam("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SubscribeActivity", "modelId", false, "No desc."));
                 if (__modelidString != null) __targetClass.modelId = __modelidString;
             }
             

@@ -21,11 +21,11 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import unnamed.ColumnNavAdapter
 import unnamed.HeaderChangeListener
-import unnamed.MultiPurposeDelegate
-import unnamed.MultiPurposeListener
-import unnamed.RefreshFooter
-import unnamed.RefreshHeader
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener as MultiPurposeDelegate
+import com.scwang.smart.refresh.layout.listener.OnMultiListener as MultiPurposeListener
+import com.scwang.smart.refresh.layout.api.RefreshFooter as RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader as RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshLayout
 import unnamed.StatusBarUtils
 import unnamed.ThemeListener
 import unnamed.ThemeSkinSwitchRunner
@@ -113,18 +113,18 @@ class VideoFragment : BaseFragment<FragVideoBinding>(), ThemeListener,
                     R.color.night_white
                 )
             )
-            LiveEventBus.get("tabBgChange")
+            LiveEventBus.get<Any?>("tabBgChange")
                 .post(ContextCompat.getColor(requireContext(), R.color.night_black))
         } else {
             binding.f.clearColorFilter()
-            LiveEventBus.get("tabBgChange").post(null)
+            LiveEventBus.get<Any?>("tabBgChange").post(null)
         }
     }
 
     override fun initData() {
         // A login change re-syncs the columns for this modelId. The result comes back through the
         // "column$modelId" observer below.
-        LiveEventBus.get("LOGIN_CHANGE").observe(this) {
+        LiveEventBus.get<Any?>("LOGIN_CHANGE").observe(this) {
             ColumnWorker.startSync(modelId, requireContext())
         }
         // Sticky, so columns posted before this observer is attached are still delivered. Only
@@ -234,7 +234,7 @@ class VideoFragment : BaseFragment<FragVideoBinding>(), ThemeListener,
         super.onPause()
         // Posts the same null that changeHeader sends for non-transparent headers whenever the
         // fragment pauses.
-        LiveEventBus.get("tabBgChange").post(null)
+        LiveEventBus.get<Any?>("tabBgChange").post(null)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParseInfo;
-import unnamed.RouteParser;
+import unnamed.AutowiredParam;
+import unnamed.AutowiredParser;
 
 @Keep
 public class VideoPageFragment__TheRouter__Autowired {
@@ -19,12 +19,12 @@ public class VideoPageFragment__TheRouter__Autowired {
     public static void autowiredInject(Object __obj) {
         if (__obj instanceof VideoPageFragment) {
             VideoPageFragment __targetClass = (VideoPageFragment) __obj;
-            for (RouteParser __parser : TheRouter.getParserList()) {
-                Boolean __isCacheBoolean = __parser.parse("boolean", __targetClass, new ParseInfo("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoPageFragment", "isCache", false, "No desc."));
+            for (AutowiredParser __parser : TheRouter.getParserList()) {
+                Boolean __isCacheBoolean = __parser.parse("boolean", __targetClass, new AutowiredParam("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoPageFragment", "isCache", false, "No desc."));
                 if (__isCacheBoolean != null) __targetClass.isCache = __isCacheBoolean;
                 // Key "DATA" is read as a NewsEntity into entity, whereas VideoListFragment reads
                 // the same key as a ColumnEntity.
-                com.pellavia.comm.entity.NewsEntity __entityNewsEntity = __parser.parse("com.pellavia.comm.entity.NewsEntity", __targetClass, new ParseInfo("com.pellavia.comm.entity.NewsEntity", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoPageFragment", "entity", false, "No desc."));
+                com.pellavia.comm.entity.NewsEntity __entityNewsEntity = __parser.parse("com.pellavia.comm.entity.NewsEntity", __targetClass, new AutowiredParam("com.pellavia.comm.entity.NewsEntity", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoPageFragment", "entity", false, "No desc."));
                 if (__entityNewsEntity != null) __targetClass.entity = __entityNewsEntity;
             }
 

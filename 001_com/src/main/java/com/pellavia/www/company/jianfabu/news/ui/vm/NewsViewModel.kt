@@ -173,17 +173,20 @@ class NewsViewModel : BaseNewsViewModel() {
 
     var nowCityName = ""
 
-    // Uses the located district when a column name matches it, otherwise falls back to the located city.
-    private fun setLocation(channelCityNames: List<ColumnEntity>) {
+    // Uses the located district when a column name matches it (the first match ends the loop),
+    // otherwise falls back to the located city.
+    internal fun setLocation(channelCityNames: List<ColumnEntity>) {
         val locationCityName = UserHelper.location.district
         if (!TextUtils.isEmpty(locationCityName)) {
             for (cityInfo in channelCityNames) {
                 when {
                     cityInfo.channelName?.contains(locationCityName) == true -> {
                         nowCityName = locationCityName
+                        break
                     }
                     locationCityName.contains(cityInfo.channelName ?: "") -> {
                         nowCityName = locationCityName
+                        break
                     }
                     else -> nowCityName = ""
                 }

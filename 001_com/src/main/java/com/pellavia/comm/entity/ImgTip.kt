@@ -1,0 +1,6 @@
+package com.pellavia.comm.entity
+
+/**
+ * The small tag picture shown over a news picture.
+ */
+data class ImgTip(val titleImage: String? = null) : java.io.Serializable

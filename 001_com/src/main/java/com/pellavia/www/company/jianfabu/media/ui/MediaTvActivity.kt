@@ -1,0 +1,29 @@
+package com.pellavia.www.company.jianfabu.media.ui
+
+import androidx.lifecycle.ViewModelProvider
+import com.pellavia.comm.base.BaseActivity
+import com.pellavia.www.company.jianfabu.media.databinding.ActMediaChannelBinding
+
+/** A TV channel (route ID, TYPE): its live programmes; a tap selects one. */
+class MediaTvActivity : BaseActivity<ActMediaChannelBinding>() {
+
+    @JvmField
+    var channelId = 0
+
+    @JvmField
+    var type = 0
+
+    private val mModel by lazy { ViewModelProvider(this)[MediaViewModel::class.java] }
+    private val mAdapter by lazy { MediaTvAdapter() }
+
+    override fun initView() {
+        mAdapter.setOnItemClickListener { _, _, position ->
+            mAdapter.data.forEachIndexed { i, item -> item.isSelect = i == position }
+            mAdapter.notifyDataSetChanged()
+        }
+    }
+
+    override fun initData() {
+        binding.showPages(this, mAdapter, mModel.tvLiveData) { mModel.getTvList(channelId, type, it) }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for zhpan BannerViewPager 3.x's com.zhpan.bannerview.BaseViewHolder<T>: the holder of
+// one banner page.
+package com.zhpan.bannerview;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+  public BaseViewHolder(@NonNull View itemView) {
+    super(itemView);
+  }
+}
