@@ -7,9 +7,9 @@ import com.pellavia.www.company.jianfabu.media.entity.NewsTitle
 
 class CatalogTitleAdapter : BaseBindingAdapter<NewsTitle, ItemCatalogTitleBinding>() {
      override fun convert(holder: BindingViewHolder<ItemCatalogTitleBinding>, item: NewsTitle) {
-         // The patterns are the literal characters backslash, backslash, n (and r), not real line
+         // The patterns are the literal characters backslash, n (and r), not real line
          // breaks. A null title leaves the text null.
          holder.binding.title.text =
-             item.news_title?.trim()?.replace("\\\\n", "")?.replace("\\\\r", "")
+             item.news_title?.trim()?.replace("\\n", "")?.replace("\\r", "")
     }
 }
