@@ -25,7 +25,6 @@ fun <F : Fragment> hostRoute(nav: Navigator, before: F.() -> Unit = {}): F =
     (nav.createFragment() as F).apply(before).also {
         Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
             .supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
-        awaitUntil { it.isResumed }
     }
 
 fun nextStarted(): Intent? = shadowOf(getApplication()).nextStartedActivity
