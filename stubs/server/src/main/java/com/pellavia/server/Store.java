@@ -436,7 +436,10 @@ public class Store {
         return item.has("channelId") ? item : newsOf(id(item), item);
     }
 
-    /** A type 17 news row with the title, link and picture of {@code from}. */
+    /**
+     * A type 17 news row with the title, link and picture of {@code from}; its one falshList picture
+     * (what the type 17 row shows) carries the same, and the type of {@code from} so a tap opens it.
+     */
     private static JsonObject newsOf(int id, JsonObject from) {
         JsonObject n = new JsonObject();
         n.addProperty("contentid", id);
@@ -449,6 +452,14 @@ public class Store {
             pics.add(pic);
             n.add("titlePics", pics);
         }
+        JsonObject media = n.deepCopy();
+        media.remove("titlePics");
+        media.remove("type");
+        if (from.has("type")) media.add("type", from.get("type"));
+        if (pic != null) media.add("icon", pic);
+        JsonArray flash = new JsonArray();
+        flash.add(media);
+        n.add("falshList", flash);
         return n;
     }
 
