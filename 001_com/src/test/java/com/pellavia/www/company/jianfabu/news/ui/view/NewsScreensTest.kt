@@ -67,7 +67,7 @@ class NewsScreensTest {
             val h = rv.findViewHolderForAdapterPosition(i)!!
             rows[h.itemViewType] = visibleTexts(h.itemView).size + (h.itemView.findViewById<RecyclerView?>(R.id.recycler_view)?.childCount ?: 0)
             if (h.itemViewType != 32) continue
-            val pager = h.itemView.findViewById<ViewGroup>(R.id.banner_view_pager).getChildAt(0) as ViewPager2
+            val pager = h.itemView.findViewById<ViewGroup>(R.id.banner_view_pager)!!.getChildAt(0) as ViewPager2
             assertEquals(2, pager.adapter!!.itemCount)
             pager.find("图集：金秋田野").let { (it.parent as View).performClick() }
             assertEquals(3001, nextStarted().also { assertEquals(AtlasActivity::class.java.name, it.component!!.className) }.getIntExtra("ID", 0))
@@ -82,7 +82,7 @@ class NewsScreensTest {
         awaitUntil { adapter.data.size == 10 }
         rv.scrollToPosition(4)
         awaitUntil { rv.findViewHolderForAdapterPosition(4) != null }
-        rv.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<RecyclerView>(R.id.recycler_view).find("经济").performClick()
+        rv.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<RecyclerView>(R.id.recycler_view)!!.find("经济").performClick()
         awaitUntil { adapter.data.map { it.contentid } == listOf(1011) }
 
         val empty: NewsListFragment = host("/news/list", "DATA" to ColumnEntity(999, "1"), "modelid" to "1")
