@@ -59,7 +59,7 @@ class CommTest {
         assertEquals("L D10 Strue strue F f", run { vm.getNewsList(1, 0, 101, "1") })
         assertEquals("L D3 Sfalse sfalse F f", run { vm.getNewsList(2, 0, 101, "1") })
         assertEquals("L 0 F f", run { vm.getNewsList(1, 0, 999, "1") })
-        assertEquals("L D F f", run { vm.sendComment(1001, 101, 0, "好") })
+        assertEquals("L D Sfalse sfalse F f", run { vm.sendComment(1001, 101, 0, "好") })
         server.setFailing(true)
         assertEquals("L E服务器繁忙500 e服务器繁忙500 F f", run { vm.getNewsList(1, 0, 101, "1") })
         assertEquals("L E服务器繁忙500 e服务器繁忙500 F f", run { vm.sendComment(1002, 101, 0, "草稿") })

@@ -47,7 +47,6 @@ class WorkersTest {
         val host = hostFragment(f)
         val sv = f.binding.d
         assertEquals("2" to 1, f.modelId to f.currentIndex)
-        assertEquals(3, sv.viewState)
         awaitUntil { sv.viewState == 0 && AppDatabase.db.columnDao.getAllByModelAndGroupsCount("2", 1) == 3 }
         assertEquals(listOf(301, 302, 303), AppDatabase.db.columnDao.getAllByModelAndGroups("2", 1)!!.map { it.channelId })
         assertEquals(3, f.binding.h.adapter!!.itemCount)

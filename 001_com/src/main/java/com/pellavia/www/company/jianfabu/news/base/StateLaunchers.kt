@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 import unnamed.PAGE_SIZE
 
 /**
- * Runs [block] and reports it on [liveData]: Loading, then the value or Error(msg, code), then Finish.
+ * Runs [block] and reports it on [liveData]: Loading, then the value and Success(false) or
+ * Error(msg, code), then Finish.
  * [error] gets the same msg and code.
  */
 internal fun <T> CoroutineScope.launchState(
@@ -23,6 +24,7 @@ internal fun <T> CoroutineScope.launchState(
         liveData.state.update(DataState.Loading)
         try {
             liveData.update(block())
+            liveData.state.update(DataState.Success(false))
         } catch (e: Throwable) {
             fail(e, liveData, error)
         }
