@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The README's start command: runs the app against the API stand-in, launching MainActivity or the
  * screen of `-Droute=/path` with `-Dextras=KEY:int:7,KEY2:string:x,KEY3:boolean:true` (`-Dtab=1` opens the video tab), lets it
- * settle, saves a PNG screenshot to target/ and prints the visible texts. Skipped in the normal test run.
+ * settle, saves a PNG screenshot to target/ and prints the visible texts. Its name keeps it out of the
+ * normal test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,7 +28,6 @@ class StartApp {
 
     @Test
     fun start() {
-        if (System.getProperty("start.app") == null) return
         TestServer.server
         val route = System.getProperty("route").orEmpty()
         val nav = TheRouter.build(route.ifEmpty { "/app/main" })

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pellavia.comm.base.BaseFragment
 import com.pellavia.comm.complete
 import com.pellavia.comm.finishMore
-import com.pellavia.www.company.jianfabu.news.databinding.FragCollectionListBinding
+import com.pellavia.www.company.jianfabu.news.databinding.FragNewsListBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.apiState
@@ -14,7 +14,7 @@ import unnamed.setPageData
  * 我的收藏 (`/news/collectionListSub`): the user's collected news of [type], with pull to refresh,
  * load more, and the error (a tap retries) and empty states. A tap on a row opens it.
  */
-class CollectionListFragment : BaseFragment<FragCollectionListBinding>(), OnRefreshListener {
+class CollectionListFragment : BaseFragment<FragNewsListBinding>(), OnRefreshListener {
 
     @JvmField
     var type = 0
