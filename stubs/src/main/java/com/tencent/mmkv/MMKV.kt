@@ -12,10 +12,6 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
 
     fun encode(key: String, value: Int) = prefs.edit().putInt(key, value).commit()
 
-    fun encode(key: String, value: Long) = prefs.edit().putLong(key, value).commit()
-
-    fun encode(key: String, value: Float) = prefs.edit().putFloat(key, value).commit()
-
     @JvmOverloads
     fun decodeBool(key: String, defaultValue: Boolean = false) = prefs.getBoolean(key, defaultValue)
 
@@ -25,15 +21,8 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
     @JvmOverloads
     fun decodeInt(key: String, defaultValue: Int = 0) = prefs.getInt(key, defaultValue)
 
-    @JvmOverloads
-    fun decodeLong(key: String, defaultValue: Long = 0L) = prefs.getLong(key, defaultValue)
-
     fun removeValueForKey(key: String) {
         prefs.edit().remove(key).commit()
-    }
-
-    fun clearAll() {
-        prefs.edit().clear().commit()
     }
 
     companion object {

@@ -24,8 +24,6 @@ class Navigator(val path: String) {
 
     fun withBoolean(key: String, value: Boolean) = apply { extras.putBoolean(key, value) }
 
-    fun withLong(key: String, value: Long) = apply { extras.putLong(key, value) }
-
     fun withSerializable(key: String, value: Serializable?) = apply { extras.putSerializable(key, value) }
 
     /**

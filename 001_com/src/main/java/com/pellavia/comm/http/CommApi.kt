@@ -4,18 +4,15 @@ import com.pellavia.comm.entity.BaseResponse
 import com.pellavia.comm.entity.ColumnEntity
 import com.pellavia.comm.entity.DiggEntity
 import com.pellavia.comm.entity.SystemConfig
-import okhttp3.MultipartBody
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
-import retrofit2.http.Multipart
 import retrofit2.http.POST
-import retrofit2.http.Part
 import retrofit2.http.Query
 
 /**
- * The calls the shared works make: columns, collect, like, report, settings and uploads.
+ * The calls the shared works make: columns, collect, like, report, and settings.
  */
 interface CommApi {
 
@@ -43,9 +40,4 @@ interface CommApi {
 
     @GET("config")
     suspend fun getSystemConfig(): BaseResponse<SystemConfig>
-
-    /** Answers the stored names of the files, in order. */
-    @Multipart
-    @POST("upload")
-    suspend fun upload(@Part parts: List<MultipartBody.Part>): BaseResponse<List<String>>
 }

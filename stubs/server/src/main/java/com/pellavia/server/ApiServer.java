@@ -54,7 +54,7 @@ public final class ApiServer {
         server.stop(0);
     }
 
-    /** The data behind the answers (reports, feedback, uploads and published news can be read here). */
+    /** The data behind the answers (reports, feedback and published news can be read here). */
     public Store store() {
         return store;
     }

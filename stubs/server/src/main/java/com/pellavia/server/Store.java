@@ -77,10 +77,9 @@ public class Store {
         }
     }
 
-    /** The reports, feedback, stored uploads and published news received, oldest first. */
+    /** The reports, feedback and published news received, oldest first. */
     public final List<Map<String, String>> reports = new ArrayList<>();
     public final List<Map<String, String>> feedbacks = new ArrayList<>();
-    public final List<String> uploads = new ArrayList<>();
     public final List<Map<String, String>> published = new ArrayList<>();
 
     private final JsonObject seed;
@@ -120,8 +119,6 @@ public class Store {
     Object answer(String path, Params p) {
         return switch (path) {
             case "column/list" -> columns(p.str("modelId"), 0);
-            case "column/city" -> columns(p.str("modelId"), 2);
-            case "column/location" -> locationCity(p.str("modelId"), p.str("city"));
             case "news/list" -> newsList(p);
             case "news/hours24" -> page(sortedNews(n -> true), p);
             case "news/details" -> details(p.num("id"));
@@ -161,7 +158,6 @@ public class Store {
             case "media/paper" -> paper(p.num("id"));
             case "message/system", "message/comment", "message/reply", "message/push" ->
                     page(objects(seed.getAsJsonObject("messages").getAsJsonArray(path.substring(8))), p);
-            case "upload" -> upload(p);
             case "news/publish" -> publish(p);
             case "volunteer/info" -> seed.get("volunteer");
             default -> throw new Fail(404, "没有这个接口：" + path);
@@ -174,14 +170,6 @@ public class Store {
         List<JsonObject> all = filter(list("columns"), c -> c.get("modelId").getAsString().equals(modelId));
         if (all.isEmpty()) throw new Fail(400, "没有这个模型：" + modelId);
         return group == 0 ? all : filter(all, c -> c.get("columnGroup").getAsInt() == group);
-    }
-
-    private JsonObject locationCity(String modelId, String city) {
-        for (JsonObject c : columns(modelId, 2)) {
-            String name = c.get("channelName").getAsString();
-            if (name.contains(city) || city.contains(name)) return c;
-        }
-        throw new Fail(404, "没有这个城市的栏目：" + city);
     }
 
     // ---- news
@@ -389,17 +377,6 @@ public class Store {
         for (String key : required) p.str(key);
         into.add(new LinkedHashMap<>(p.values));
         return new Msg(msg, null);
-    }
-
-    private List<String> upload(Params p) {
-        if (p.files.isEmpty()) throw new Fail(400, "没有文件");
-        List<String> names = new ArrayList<>();
-        for (String file : p.files) {
-            String name = "upload/" + (uploads.size() + 1) + "-" + file;
-            uploads.add(name);
-            names.add(name);
-        }
-        return names;
     }
 
     private Msg publish(Params p) {

@@ -1,7 +1,6 @@
 package com.pellavia.www.company.jianfabu.news.api
 
 import com.pellavia.comm.entity.BaseResponse
-import com.pellavia.comm.entity.ColumnEntity
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.www.company.jianfabu.news.entity.AtlasEntity
 import com.pellavia.www.company.jianfabu.news.entity.CommentList
@@ -122,12 +121,4 @@ interface NewsApi {
     @FormUrlEncoded
     @POST("header/remove")
     suspend fun disHeader(@FieldMap map: MutableMap<String, String>): BaseResponse<Any?>
-
-    /** The city columns (group 2) of a model. */
-    @GET("column/city")
-    suspend fun getCityList(@Query("modelId") modelId: String): BaseResponse<List<ColumnEntity>>
-
-    /** Keys `modelId`, `city`: the city column whose name matches the located city. */
-    @GET("column/location")
-    suspend fun getLocationCity(@QueryMap map: MutableMap<String, String>): BaseResponse<ColumnEntity>
 }
