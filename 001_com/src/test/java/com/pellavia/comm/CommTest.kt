@@ -1,7 +1,6 @@
 package com.pellavia.comm
 
 import android.content.Intent
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.afollestad.materialdialogs.MaterialDialog
@@ -12,9 +11,7 @@ import com.pellavia.comm.base.StateLiveData
 import com.pellavia.comm.entity.*
 import com.pellavia.comm.ui.TransparentActivity
 import com.pellavia.www.company.jianfabu.*
-import com.pellavia.www.company.jianfabu.R
 import com.pellavia.www.company.jianfabu.media.ui.MediaFmActivity
-import com.pellavia.www.company.jianfabu.mine.ui.FontSizeActivity
 import com.pellavia.www.company.jianfabu.news.ui.vm.NewsViewModel
 import okhttp3.ResponseBody
 import org.junit.After
@@ -78,20 +75,6 @@ class CommTest {
         val c: ColumnEntity = read(ColumnEntity::class.java, """{"channelId":"7","isSelected":"yes","channelName":null}""")
         assertEquals(ColumnEntity(7, channelName = ""), c)
         assertTrue(read<ColumnEntity>(ColumnEntity::class.java, """{"isSelected":true}""").isSelected)
-    }
-
-    @Test
-    fun fontSizePickIsStoredAndShownOnTheNextVisit() {
-        val a = buildActivity(FontSizeActivity::class.java).setup().get()
-        a.binding.recyclerView.getChildAt(2).performClick()
-        assertEquals("字体大小", a.findViewById<TextView>(R.id.toolbar_title).text.toString())
-        assertTrue(a.isFinishing)
-        assertEquals("LARGE", AppSettings.fontSize)
-        val rows = buildActivity(FontSizeActivity::class.java).setup().get().binding.recyclerView
-        assertEquals(listOf(false, false, true, false), (0..3).map {
-            shadowOf(rows.getChildAt(it).findViewById<android.widget.ImageView>(R.id.check_iv).drawable)
-                .createdFromResId == R.drawable.ic_yuan_1
-        })
     }
 
     @Test

@@ -50,7 +50,7 @@ class MineTest {
     @After
     fun recover() = server.setFailing(false)
 
-    private fun list(type: Int) = hostRoute<MessageListFragment>(TheRouter.build("/mine/messageList")) { this.type = type }
+    private fun list(type: Int) = hostRoute<MessageListFragment>(TheRouter.build("/mine/messageList").withInt("TYPE", type))
     private val MessageListFragment.vm get() = ViewModelProvider(this)[MessageViewModel::class.java]
     private fun day(s: Long) = SimpleDateFormat("yyyy-MM-dd").format(s * 1000)
 
