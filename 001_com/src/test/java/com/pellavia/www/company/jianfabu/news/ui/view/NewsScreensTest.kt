@@ -12,6 +12,7 @@ import com.pellavia.comm.entity.ColumnEntity
 import com.pellavia.www.company.jianfabu.R
 import com.pellavia.www.company.jianfabu.TestServer
 import com.pellavia.www.company.jianfabu.awaitUntil
+import com.pellavia.www.company.jianfabu.mine.ui.LoginActivity
 import com.pellavia.www.company.jianfabu.news.ui.adapter.NewsListAdapter
 import com.pellavia.www.company.jianfabu.visibleTexts
 import com.therouter.TheRouter
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment.getApplication
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class NewsScreensTest {
@@ -115,8 +115,11 @@ class NewsScreensTest {
         b.t.currentItem = 2
         awaitUntil { b.i.text == "3" }
         b.d.performClick()
-        assertTrue(ShadowLog.getLogsForTag("TheRouter").any { it.msg.startsWith("/mine/login") })
-        unnamed.UserManager.login(7, unnamed.UserInfo("测试"))
+        val signIn = nextStarted().also { assertEquals(LoginActivity::class.java.name, it.component!!.className) }
+        val login = Robolectric.buildActivity(LoginActivity::class.java, signIn).setup().get()
+        login.findViewById<TextView>(R.id.name_et).text = "测试"
+        login.findViewById<View>(R.id.login_btn).performClick()
+        assertTrue(login.isFinishing && unnamed.UserManager.userInfo.name == "测试")
         b.m.performClick()
         awaitUntil { shadowOf(b.d.drawable).createdFromResId == R.drawable.ic_collectioned }
         val list: CollectionListFragment = host("/news/collectionListSub", "TYPE" to 1)
