@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,12 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment.getApplication
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command: runs the app against the API stand-in, launching MainActivity or the
  * screen of `-Droute=/path` with `-Dextras=KEY:int:7,KEY2:string:x,KEY3:boolean:true` (`-Dtab=1` opens the video tab), lets it
- * settle, saves a PNG screenshot to target/ and prints the visible texts. Its name keeps it out of the
+ * settle, runs the `-Dtaps=` taps, saves a PNG screenshot of the screen in front to target/ and prints its visible texts. Its name keeps it out of the
  * normal test run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,26 +46,49 @@ class StartApp {
             }
         }
         val target = Class.forName(TheRouter.getRouteItem(nav.path)?.className ?: error("no route $route"))
-        val activity: Activity = if (Fragment::class.java.isAssignableFrom(target)) {
-            Robolectric.buildActivity(FragmentActivity::class.java).setup().get().also {
-                it.supportFragmentManager.beginTransaction().add(android.R.id.content, nav.createFragment()!!).commitNow()
+        val screens = mutableListOf(if (Fragment::class.java.isAssignableFrom(target)) {
+            Robolectric.buildActivity(FragmentActivity::class.java).setup().also {
+                it.get().supportFragmentManager.beginTransaction().add(android.R.id.content, nav.createFragment()!!).commitNow()
             }
         } else {
-            val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), target).putExtras(nav.extras)
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildActivity(target as Class<Activity>, intent).setup().get()
-        }
+            open(Intent(getApplication(), target).putExtras(nav.extras))
+        })
         settle()
-        if (activity is MainActivity && System.getProperty("tab") == "1") {
-            activity.findViewById<BottomNavigationView>(R.id.main_nav).selectedItemId = R.id.main_tab_video
+        (screens[0].get() as? MainActivity)?.takeIf { System.getProperty("tab") == "1" }?.let {
+            it.findViewById<BottomNavigationView>(R.id.main_nav).selectedItemId = R.id.main_tab_video
             settle()
         }
+        // -Dtaps=收藏,用户名=小王,登录: taps each visible text in turn (HINT=VALUE types into the field with that hint),
+        // following the screens a tap opens or closes.
+        System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach { tap ->
+            val (text, typed) = (tap.split('=', limit = 2) + "").let { it[0] to it[1] }
+            val view = find(screens.last().get().window.decorView) {
+                it.isShown && if ('=' in tap) it.hint?.toString() == text else it.text.toString() == text && clickable(it) != null
+            } ?: error("nothing shows $text")
+            if (view is EditText) view.setText(typed) else clickable(view)!!.performClick()
+            settle()
+            shadowOf(getApplication()).nextStartedActivity?.let { screens.last().pause(); screens += open(it); settle() }
+            while (screens.size > 1 && screens.last().get().isFinishing) {
+                screens.removeAt(screens.size - 1).pause().stop().destroy()
+                screens.last().resume()
+                settle()
+            }
+        }
+        val activity = screens.last().get()
         val root = activity.window.decorView
         val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
-        val file = File(System.getProperty("screenshot.dir", "target"), "${target.simpleName}.png")
+        val file = File(System.getProperty("screenshot.dir", "target"), "${(if (screens.size == 1) target else activity.javaClass).simpleName}.png")
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: $file")
         println("visible texts: " + visibleTexts(root).joinToString(" | "))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent) = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+
+    private fun clickable(view: View) = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
+
+    private fun find(view: View, match: (TextView) -> Boolean): TextView? = if (view is TextView && match(view)) view
+        else (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { find((view as ViewGroup).getChildAt(it), match) }
 }
