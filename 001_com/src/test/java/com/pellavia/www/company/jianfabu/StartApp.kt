@@ -5,9 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -62,7 +60,7 @@ class StartApp {
         // following the screens a tap opens or closes.
         System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach { tap ->
             val (text, typed) = (tap.split('=', limit = 2) + "").let { it[0] to it[1] }
-            val view = find(screens.last().get().window.decorView) {
+            val view = findText(screens.last().get().window.decorView) {
                 it.isShown && if ('=' in tap) it.hint?.toString() == text else it.text.toString() == text && clickable(it) != null
             } ?: error("nothing shows $text")
             if (view is EditText) view.setText(typed) else clickable(view)!!.performClick()
@@ -88,7 +86,4 @@ class StartApp {
     private fun open(intent: Intent) = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
 
     private fun clickable(view: View) = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
-
-    private fun find(view: View, match: (TextView) -> Boolean): TextView? = if (view is TextView && match(view)) view
-        else (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { find((view as ViewGroup).getChildAt(it), match) }
 }

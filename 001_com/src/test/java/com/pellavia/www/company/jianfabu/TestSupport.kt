@@ -34,6 +34,10 @@ fun visibleTexts(view: View): List<String> = when {
     else -> emptyList()
 }
 
+/** The first TextView under [view], in layout order, that [match] accepts. */
+fun findText(view: View, match: (TextView) -> Boolean): TextView? = if (view is TextView && match(view)) view
+    else (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { findText((view as ViewGroup).getChildAt(it), match) }
+
 /** Lets posted work and network answers land for [ms] milliseconds. */
 fun settle(ms: Long = 2000) {
     val end = System.currentTimeMillis() + ms

@@ -12,6 +12,7 @@ import com.pellavia.comm.entity.ColumnEntity
 import com.pellavia.www.company.jianfabu.R
 import com.pellavia.www.company.jianfabu.TestServer
 import com.pellavia.www.company.jianfabu.awaitUntil
+import com.pellavia.www.company.jianfabu.findText
 import com.pellavia.www.company.jianfabu.mine.ui.LoginActivity
 import com.pellavia.www.company.jianfabu.news.ui.adapter.NewsListAdapter
 import com.pellavia.www.company.jianfabu.visibleTexts
@@ -44,8 +45,7 @@ class NewsScreensTest {
             .supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
     } as F
 
-    private fun View.find(text: String): View = if (this is TextView && this.text == text) this
-        else (0 until ((this as? ViewGroup)?.childCount ?: 0)).firstNotNullOf { runCatching { (this as ViewGroup).getChildAt(it).find(text) }.getOrNull() }
+    private fun View.find(text: String): View = findText(this) { it.text == text }!!
 
     private fun nextStarted(): Intent = shadowOf(getApplication()).nextStartedActivity
 
