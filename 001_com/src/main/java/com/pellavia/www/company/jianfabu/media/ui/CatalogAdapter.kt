@@ -38,8 +38,8 @@ class CatalogAdapter : BaseBindingAdapter<Data2, ItemPaperCatalogBinding>() {
                 }
             }
             // Draws a one-pixel line in the skin's line colour below every title, including the
-            // last.
-            DividerDecoration.builder(this@CatalogAdapter.context)
+            // last; added once, as a recycled row keeps its nested list's decoration.
+            if (itemDecorationCount == 0) DividerDecoration.builder(this@CatalogAdapter.context)
                 .color(SkinHelper.getColor(R.color.mine_line_color))
                 .size(1, TypedValue.COMPLEX_UNIT_PX)
                 .showLastDivider()

@@ -92,11 +92,13 @@ class MediaTest {
         awaitUntil { !a.binding.skeleton.root.isShown && rv.adapter!!.itemCount == 2 }
         assertEquals(listOf("第01版：要闻", "全市工作会议召开", "前三季度数据发布", "第02版：综合", "老街焕新颜"), visibleTexts(rv))
         @Suppress("UNCHECKED_CAST")
-        (rv.findViewHolderForAdapterPosition(0) as BindingViewHolder<ItemPaperCatalogBinding>).binding.recyclerView.tapRow(1)
+        fun titles() = (rv.findViewHolderForAdapterPosition(0) as BindingViewHolder<ItemPaperCatalogBinding>).binding.recyclerView
+        titles().tapRow(1)
         val it = nextStarted()!!
         assertEquals(PaperDetailsActivity::class.java.name, it.component!!.className)
         assertEquals(listOf(1011, 4), listOf(it.getIntExtra("ID", 0), it.getIntExtra("DATA", 0)))
         (rv.adapter as CatalogAdapter).setList(listOf(Data2("版", listOf(NewsTitle(" A\\nB\\r ", 1, 1)))))
         awaitUntil { visibleTexts(rv) == listOf("版", "AB") }
+        assertEquals(1, titles().itemDecorationCount)
     }
 }
