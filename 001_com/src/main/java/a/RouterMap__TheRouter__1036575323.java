@@ -4,14 +4,14 @@ import androidx.annotation.Keep;
 
 import com.therouter.router.RouteItem;
 
-import unnamed.RouterMapSource;
-import unnamed.RouteRegistry;
+import com.therouter.router.IRouterMapAPT;
+import com.therouter.router.RouteMapKt;
 
 /**
  * Kept through shrinking so this class and its name survive in release builds.
  */
 @Keep
-public class RouterMap__TheRouter__1036575323 implements RouterMapSource {
+public class RouterMap__TheRouter__1036575323 implements IRouterMapAPT {
     public final static String TAG = "Created by routeruser, and APT Version is 1.1.4-rc4.";
     public final static String THEROUTER_APT_VERSION = "1.1.4-rc4";
     /**
@@ -22,10 +22,10 @@ public class RouterMap__TheRouter__1036575323 implements RouterMapSource {
     public static void addRoute() {
 		// Class names are plain strings, so renaming an activity still compiles but leaves its
 		// route naming a class that does not exist.
-		RouteRegistry.addRouteItem(new RouteItem ("/comm/simpleWebX5", "com.pellavia.comm.ui.SimpleWebX5Activity", "","普适性X5网页"));
-		RouteRegistry.addRouteItem(new RouteItem ("/comm/simpleWeb", "com.pellavia.comm.ui.SimpleWebActivity", "","普适性网页"));
-		RouteRegistry.addRouteItem(new RouteItem ("/comm/scan", "com.pellavia.comm.ui.ScanActivity", "","扫描二维码"));
-		RouteRegistry.addRouteItem(new RouteItem ("/comm/player", "com.pellavia.comm.ui.PlayerActivity", "","视频播放页面"));
-		RouteRegistry.addRouteItem(new RouteItem ("/comm/error", "com.pellavia.comm.ui.ErrorActivity", "","屏蔽错误页面"));
+		RouteMapKt.addRouteItem(new RouteItem ("/comm/simpleWebX5", "com.pellavia.comm.ui.SimpleWebX5Activity", "","普适性X5网页"));
+		RouteMapKt.addRouteItem(new RouteItem ("/comm/simpleWeb", "com.pellavia.comm.ui.SimpleWebActivity", "","普适性网页"));
+		RouteMapKt.addRouteItem(new RouteItem ("/comm/scan", "com.pellavia.comm.ui.ScanActivity", "","扫描二维码"));
+		RouteMapKt.addRouteItem(new RouteItem ("/comm/player", "com.pellavia.comm.ui.PlayerActivity", "","视频播放页面"));
+		RouteMapKt.addRouteItem(new RouteItem ("/comm/error", "com.pellavia.comm.ui.ErrorActivity", "","屏蔽错误页面"));
     }
 }

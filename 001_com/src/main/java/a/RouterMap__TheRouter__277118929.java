@@ -4,11 +4,11 @@ import androidx.annotation.Keep;
 
 import com.therouter.router.RouteItem;
 
-import unnamed.RouterMapSource;
-import unnamed.RouteRegistry;
+import com.therouter.router.IRouterMapAPT;
+import com.therouter.router.RouteMapKt;
 
 @Keep
-public class RouterMap__TheRouter__277118929 implements RouterMapSource {
+public class RouterMap__TheRouter__277118929 implements IRouterMapAPT {
     public final static String TAG = "Created by routeruser, and APT Version is 1.1.4-rc4.";
     public final static String THEROUTER_APT_VERSION = "1.1.4-rc4";
     /**
@@ -23,12 +23,12 @@ public class RouterMap__TheRouter__277118929 implements RouterMapSource {
     public static void addRoute() {
 		// This target and the one under /media/mediaIndex are fragments by name, yet they are
 		// registered the same way as the activities.
-		RouteRegistry.addRouteItem(new RouteItem ("/media/paperMain", "com.pellavia.www.company.jianfabu.media.ui.PaperMainFragment", "","融媒体读报首页Fragment"));
-		RouteRegistry.addRouteItem(new RouteItem ("/media/paperDetails", "com.pellavia.www.company.jianfabu.media.ui.PaperDetailsActivity", "","读报新闻详情"));
-		RouteRegistry.addRouteItem(new RouteItem ("/media/paperAct", "com.pellavia.www.company.jianfabu.media.ui.PaperActivity", "","融媒体读报页"));
-		RouteRegistry.addRouteItem(new RouteItem ("/media/tv", "com.pellavia.www.company.jianfabu.media.ui.MediaTvActivity", "","融媒体电视页面"));
-		RouteRegistry.addRouteItem(new RouteItem ("/media/list", "com.pellavia.www.company.jianfabu.media.ui.MediaListActivity", "","融媒体微信微博列表"));
-		RouteRegistry.addRouteItem(new RouteItem ("/media/mediaIndex", "com.pellavia.www.company.jianfabu.media.ui.MediaFragment", "","融媒体首页分类"));
-		RouteRegistry.addRouteItem(new RouteItem ("/media/fm", "com.pellavia.www.company.jianfabu.media.ui.MediaFmActivity", "","融媒体广播页"));
+		RouteMapKt.addRouteItem(new RouteItem ("/media/paperMain", "com.pellavia.www.company.jianfabu.media.ui.PaperMainFragment", "","融媒体读报首页Fragment"));
+		RouteMapKt.addRouteItem(new RouteItem ("/media/paperDetails", "com.pellavia.www.company.jianfabu.media.ui.PaperDetailsActivity", "","读报新闻详情"));
+		RouteMapKt.addRouteItem(new RouteItem ("/media/paperAct", "com.pellavia.www.company.jianfabu.media.ui.PaperActivity", "","融媒体读报页"));
+		RouteMapKt.addRouteItem(new RouteItem ("/media/tv", "com.pellavia.www.company.jianfabu.media.ui.MediaTvActivity", "","融媒体电视页面"));
+		RouteMapKt.addRouteItem(new RouteItem ("/media/list", "com.pellavia.www.company.jianfabu.media.ui.MediaListActivity", "","融媒体微信微博列表"));
+		RouteMapKt.addRouteItem(new RouteItem ("/media/mediaIndex", "com.pellavia.www.company.jianfabu.media.ui.MediaFragment", "","融媒体首页分类"));
+		RouteMapKt.addRouteItem(new RouteItem ("/media/fm", "com.pellavia.www.company.jianfabu.media.ui.MediaFmActivity", "","融媒体广播页"));
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.router.RouteItem;
 
-import unnamed.RouteRegistry;
-import unnamed.RouterMapSource;
+import com.therouter.router.RouteMapKt;
+import com.therouter.router.IRouterMapAPT;
 
 /**
  * Keep stops code shrinking from removing or renaming this class and its members. Nothing in this
@@ -13,7 +13,7 @@ import unnamed.RouterMapSource;
  * it, and any lookup of it by this exact name would then fail.
  */
 @Keep
-public class RouterMap__TheRouter__69063906 implements RouterMapSource {
+public class RouterMap__TheRouter__69063906 implements IRouterMapAPT {
 
     /**
      * The same version text is embedded in TAG below. Change both together so they never disagree.
@@ -111,93 +111,93 @@ public class RouterMap__TheRouter__69063906 implements RouterMapSource {
             "\"params\":{}}]";
 
     /**
-     * Registers all 36 routes with RouteRegistry, one RouteItem per call, with arguments in the
+     * Registers all 36 routes with RouteMapKt, one RouteItem per call, with arguments in the
      * order path, class name, action, description. It is static, so it cannot implement or
-     * override any RouterMapSource method. There is no guard against a second call, and each call
+     * override any IRouterMapAPT method. There is no guard against a second call, and each call
      * passes every item to the registry again.
      */
     public static void addRoute() {
         // Class names are plain strings, so the compiler never checks them. Renaming or moving a
         // target class leaves a stale route both here and in ROUTERMAP with no build error.
-        RouteRegistry.addRouteItem(new RouteItem("/news/video/page", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/video/page", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".VideoPageFragment", "", "视频列表栏目"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/video/list", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/video/list", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".VideoListFragment", "", "视频抖音列表Fragment"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/video/listAct", "com.pellavia.www.company.jianfabu.news.ui" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/video/listAct", "com.pellavia.www.company.jianfabu.news.ui" +
                 ".view.VideoListActivity", "", "视频列表Act"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/videoIndex", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/videoIndex", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".VideoFragment", "", "视频fragment"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/subscribe", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/subscribe", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".SubscribeActivity", "", "栏目订阅"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/specialList", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/specialList", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".SpecialListActivity", "", "专题列表"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/specialPage", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/specialPage", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".SpecialActivity", "", "专题详情"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/searchPosterListSub", "com.pellavia.www.company.jianfabu.news.ui" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/searchPosterListSub", "com.pellavia.www.company.jianfabu.news.ui" +
                 ".view.SearchPosterListFragment", "", "搜索记者列表Fragment"));
         // "/news/searchListSub" and "/news/searchList" differ only by the Sub suffix and point to
         // a fragment and an activity respectively. Keep each path paired with its own class when
         // reordering or editing.
-        RouteRegistry.addRouteItem(new RouteItem("/news/searchListSub", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/searchListSub", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".SearchListFragment", "", "搜索新闻列表Fragment"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/searchList", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/searchList", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".SearchListActivity", "", "搜索新闻出来的列表"));
         // The /needLogin suffix is part of the registered path text itself, so the full string,
         // suffix included, must appear unchanged in ROUTERMAP. The same applies to the other
         // /needLogin paths below.
-        RouteRegistry.addRouteItem(new RouteItem("/news/headerSearch/needLogin", "com.pellavia.www.company.jianfabu" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/headerSearch/needLogin", "com.pellavia.www.company.jianfabu" +
                 ".news.ui.view.SearchHeaderActivity", "", "党端号搜索"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/search", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/search", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".SearchActivity", "", "搜索新闻"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/recordListSub", "com.pellavia.www.company.jianfabu.news.ui" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/recordListSub", "com.pellavia.www.company.jianfabu.news.ui" +
                 ".view.RecordListFragment", "", "历史记录列表"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/record/needLogin", "com.pellavia.www.company.jianfabu.news.ui" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/record/needLogin", "com.pellavia.www.company.jianfabu.news.ui" +
                 ".view.RecordActivity", "", "新闻阅读历史记录"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/otherHeader/needLogin", "com.pellavia.www.company.jianfabu" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/otherHeader/needLogin", "com.pellavia.www.company.jianfabu" +
                 ".news.ui.view.OtherHeaderActivity", "", "党端号订阅列表"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/web", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/web", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".NewsWebFragment", "", "新闻网页栏目"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/list", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/list", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".NewsListFragment", "", "新闻列表Fragment"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/listAct", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/listAct", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".NewsListActivity", "", "新闻列表"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/newsIndex", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/newsIndex", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".NewsFragment", "", "新闻fragment"));
         // The description is free text and is passed through as the fourth argument. Only the path
         // and class name take part in matching this entry against ROUTERMAP.
-        RouteRegistry.addRouteItem(new RouteItem("/news/newsDetails", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/newsDetails", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".NewsDetailsActivity", "", "普通新闻详情 or 视频详情"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/myHeader/needLogin", "com.pellavia.www.company.jianfabu.news" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/myHeader/needLogin", "com.pellavia.www.company.jianfabu.news" +
                 ".ui.view.MyHeaderActivity", "", "我的党端号"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/location", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/location", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".LocationActivity", "", "城市栏目切换城市"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/live", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/live", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".LiveActivity", "", "直播"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/leaderResumeList", "com.pellavia.www.company.jianfabu.news.ui" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/leaderResumeList", "com.pellavia.www.company.jianfabu.news.ui" +
                 ".view.LeaderResumeListFragment", "", "领导简历列表"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/leaderNewsList", "com.pellavia.www.company.jianfabu.news.ui" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/leaderNewsList", "com.pellavia.www.company.jianfabu.news.ui" +
                 ".view.LeaderNewsListFragment", "", "领导新闻列表"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/leaderInfo", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/leaderInfo", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".LeaderInfoActivity", "", "领导信息"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/leaderDetails", "com.pellavia.www.company.jianfabu.news.ui" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/leaderDetails", "com.pellavia.www.company.jianfabu.news.ui" +
                 ".view.LeaderDetailsActivity", "", "领导详情"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/leader", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/leader", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".LeaderActivity", "", "领导专栏"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/hours24", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/hours24", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".Hours24Activity", "", "24小时热点列表"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/headerQRCode", "com.pellavia.www.company.jianfabu.news.ui" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/headerQRCode", "com.pellavia.www.company.jianfabu.news.ui" +
                 ".view.HeaderQrCodeFragment", "", "党端号二维码"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/headerNews", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/headerNews", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".HeaderNewsListFragment", "", "党端号新闻列表"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/headerDetails/needLogin", "com.pellavia.www.company.jianfabu" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/headerDetails/needLogin", "com.pellavia.www.company.jianfabu" +
                 ".news.ui.view.HeaderDetailsActivity", "", "党端号详情"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/collectionPosterListSub", "com.pellavia.www.company" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/collectionPosterListSub", "com.pellavia.www.company" +
                 ".jianfabu.news.ui.view.CollectionPosterListFragment", "", "收藏记者记录列表"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/collectionListSub", "com.pellavia.www.company.jianfabu.news" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/collectionListSub", "com.pellavia.www.company.jianfabu.news" +
                 ".ui.view.CollectionListFragment", "", "收藏记录列表"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/collection/needLogin", "com.pellavia.www.company.jianfabu" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/collection/needLogin", "com.pellavia.www.company.jianfabu" +
                 ".news.ui.view.CollectionActivity", "", "收藏记录"));
-        RouteRegistry.addRouteItem(new RouteItem("/news/atlas", "com.pellavia.www.company.jianfabu.news.ui.view" +
+        RouteMapKt.addRouteItem(new RouteItem("/news/atlas", "com.pellavia.www.company.jianfabu.news.ui.view" +
                 ".AtlasActivity", "", "图集"));
     }
 

@@ -4,15 +4,15 @@ import androidx.annotation.Keep;
 
 import com.therouter.router.RouteItem;
 
-import unnamed.RouteRegistry;
-import unnamed.RouterMapSource;
+import com.therouter.router.RouteMapKt;
+import com.therouter.router.IRouterMapAPT;
 
 /**
  * Same pattern and version as the news route map, holding the six volunteer routes. Keep stops
  * shrinking from removing or renaming this class and its members.
  */
 @Keep
-public class RouterMap__TheRouter__799948663 implements RouterMapSource {
+public class RouterMap__TheRouter__799948663 implements IRouterMapAPT {
 
     public static final String THEROUTER_APT_VERSION = "1.1.4-rc4";
 
@@ -41,46 +41,46 @@ public class RouterMap__TheRouter__799948663 implements RouterMapSource {
 
     /**
      * One RouteItem per route, with arguments path, class name, action, description. Each call
-     * passes all six items to RouteRegistry again. Class names are unchecked strings, so a moved
+     * passes all six items to RouteMapKt again. Class names are unchecked strings, so a moved
      * target class breaks its route silently.
      */
     public static void addRoute() {
-        RouteRegistry.addRouteItem(new RouteItem(
+        RouteMapKt.addRouteItem(new RouteItem(
                 "/volunteer/userList",
                 "com.pellavia.www.company.jianfabu.volunteer.ui.VolunteerUserListActivity",
                 "",
                 "优秀志愿者"
         ));
 
-        RouteRegistry.addRouteItem(new RouteItem(
+        RouteMapKt.addRouteItem(new RouteItem(
                 "/volunteer/userInfo",
                 "com.pellavia.www.company.jianfabu.volunteer.ui.VolunteerUserInfoActivity",
                 "",
                 "志愿者信息"
         ));
 
-        RouteRegistry.addRouteItem(new RouteItem(
+        RouteMapKt.addRouteItem(new RouteItem(
                 "/volunteer/punch",
                 "com.pellavia.www.company.jianfabu.volunteer.ui.VolunteerPunchActivity",
                 "",
                 "志愿者打卡-签到签退"
         ));
 
-        RouteRegistry.addRouteItem(new RouteItem(
+        RouteMapKt.addRouteItem(new RouteItem(
                 "/volunteer/projectDetails",
                 "com.pellavia.www.company.jianfabu.volunteer.ui.VolunteerProjectDetailsActivity",
                 "",
                 "志愿者项目详情"
         ));
 
-        RouteRegistry.addRouteItem(new RouteItem(
+        RouteMapKt.addRouteItem(new RouteItem(
                 "/volunteer/project",
                 "com.pellavia.www.company.jianfabu.volunteer.ui.VolunteerProjectActivity",
                 "",
                 "志愿者我的项目"
         ));
 
-        RouteRegistry.addRouteItem(new RouteItem(
+        RouteMapKt.addRouteItem(new RouteItem(
                 "/volunteer/main",
                 "com.pellavia.www.company.jianfabu.volunteer.ui.VolunteerMainActivity",
                 "",

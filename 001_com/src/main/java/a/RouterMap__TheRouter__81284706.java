@@ -4,11 +4,11 @@ import androidx.annotation.Keep;
 
 import com.therouter.router.RouteItem;
 
-import unnamed.RouterMapSource;
-import unnamed.RouteRegistry;
+import com.therouter.router.IRouterMapAPT;
+import com.therouter.router.RouteMapKt;
 
 @Keep
-public class RouterMap__TheRouter__81284706 implements RouterMapSource {
+public class RouterMap__TheRouter__81284706 implements IRouterMapAPT {
 
     /**
      * TAG repeats this version string, so keep the two in step.
@@ -28,23 +28,23 @@ public class RouterMap__TheRouter__81284706 implements RouterMapSource {
      * ROUTERMAP character for character, including the leading space on the two " 我的 页面" entries.
      */
     public static void addRoute() {
-        RouteRegistry.addRouteItem(new RouteItem("/mine/setting", "com.pellavia.www.company.jianfabu.mine.ui.SettingActivity", "", "App设置页"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/updateSbm/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.SbmActivity", "", "修改识别码 or 填写识别码 or 修改单位"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/robot/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.RobotActivity", "", "AI机器人"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/publishNews/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.PublishNewsActivity", "", "新闻报料"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/message/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.MineMsgActivity", "", "我的消息"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/setting", "com.pellavia.www.company.jianfabu.mine.ui.SettingActivity", "", "App设置页"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/updateSbm/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.SbmActivity", "", "修改识别码 or 填写识别码 or 修改单位"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/robot/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.RobotActivity", "", "AI机器人"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/publishNews/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.PublishNewsActivity", "", "新闻报料"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/message/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.MineMsgActivity", "", "我的消息"));
         // This route and the next share one description but differ in target: mineIndex points at
         // a Fragment and mineAct at an Activity, so a route here is not always an Activity.
-        RouteRegistry.addRouteItem(new RouteItem("/mine/mineIndex", "com.pellavia.www.company.jianfabu.mine.ui.MineFragment", "", " 我的 页面"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/mineAct", "com.pellavia.www.company.jianfabu.mine.ui.MineActivity", "", " 我的 页面"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/messageList", "com.pellavia.www.company.jianfabu.mine.ui.MessageListFragment", "", "我的-消息模块列表"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/login", "com.pellavia.www.company.jianfabu.mine.ui.LoginActivity", "", "用户登录"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/fontSize", "com.pellavia.www.company.jianfabu.mine.ui.FontSizeActivity", "", "修改正文字号"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/feedback/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.FeedbackActivity", "", "意见反馈"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/editUserInfo/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.EditUserActivity", "", "编辑用户信息"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/bindPhone/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.BindPhoneActivity", "", "绑定手机号 or 更换手机号"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/accountSecurity/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.AccountSecurityActivity", "", "账户与安全"));
-        RouteRegistry.addRouteItem(new RouteItem("/mine/about", "com.pellavia.www.company.jianfabu.mine.ui.AboutActivity", "", "关于我们"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/mineIndex", "com.pellavia.www.company.jianfabu.mine.ui.MineFragment", "", " 我的 页面"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/mineAct", "com.pellavia.www.company.jianfabu.mine.ui.MineActivity", "", " 我的 页面"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/messageList", "com.pellavia.www.company.jianfabu.mine.ui.MessageListFragment", "", "我的-消息模块列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/login", "com.pellavia.www.company.jianfabu.mine.ui.LoginActivity", "", "用户登录"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/fontSize", "com.pellavia.www.company.jianfabu.mine.ui.FontSizeActivity", "", "修改正文字号"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/feedback/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.FeedbackActivity", "", "意见反馈"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/editUserInfo/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.EditUserActivity", "", "编辑用户信息"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/bindPhone/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.BindPhoneActivity", "", "绑定手机号 or 更换手机号"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/accountSecurity/needLogin", "com.pellavia.www.company.jianfabu.mine.ui.AccountSecurityActivity", "", "账户与安全"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/about", "com.pellavia.www.company.jianfabu.mine.ui.AboutActivity", "", "关于我们"));
     }
 
 }

@@ -6,8 +6,8 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.therouter.router.Navigator
 import com.therouter.router.RouteItem
-import unnamed.AutowiredParam
-import unnamed.AutowiredParser
+import com.therouter.router.AutowiredItem
+import com.therouter.router.interceptor.AutowiredParser
 
 object TheRouter {
     private val routes = HashMap<String, RouteItem>()
@@ -43,7 +43,7 @@ object TheRouter {
     /** Reads an Activity's Intent extras or a Fragment's arguments by key and type; null when absent. */
     private object DefaultParser : AutowiredParser {
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
-        override fun <T> parse(type: String?, target: Any?, item: AutowiredParam?): T? {
+        override fun <T> parse(type: String?, target: Any?, item: AutowiredItem?): T? {
             val bundle = when (target) {
                 is Activity -> target.intent?.extras
                 is Fragment -> target.arguments

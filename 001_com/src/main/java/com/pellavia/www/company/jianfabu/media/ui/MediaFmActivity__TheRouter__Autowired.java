@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class MediaFmActivity__TheRouter__Autowired {
@@ -23,12 +23,12 @@ public class MediaFmActivity__TheRouter__Autowired {
       MediaFmActivity _actual = (MediaFmActivity) obj;
       for (AutowiredParser _parser : TheRouter.getParserList()) {
         Object _tempInt;
-        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaFmActivity","channelId",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredItem("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaFmActivity","channelId",false,"No desc."));
         // A null parse keeps the field's current value.
         if(_tempInt != null){
           _actual.channelId = (Integer)_tempInt;
         }
-        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","TYPE",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaFmActivity","type",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredItem("int","TYPE",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaFmActivity","type",false,"No desc."));
         if(_tempInt != null){
           _actual.type = (Integer)_tempInt;
         }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class MediaListActivity__TheRouter__Autowired {
@@ -23,13 +23,13 @@ public class MediaListActivity__TheRouter__Autowired {
       MediaListActivity _actual = (MediaListActivity) obj;
       for (AutowiredParser _parser : TheRouter.getParserList()) {
         Object _tempInt;
-        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaListActivity","channelId",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredItem("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaListActivity","channelId",false,"No desc."));
         // A null result leaves channelId as it was. A non-null one is unboxed, so it must be an
         // Integer.
         if(_tempInt != null){
           _actual.channelId = (Integer)_tempInt;
         }
-        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","TYPE",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaListActivity","type",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredItem("int","TYPE",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaListActivity","type",false,"No desc."));
         if(_tempInt != null){
           _actual.type = (Integer)_tempInt;
         }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class MediaTvActivity__TheRouter__Autowired {
@@ -22,12 +22,12 @@ public class MediaTvActivity__TheRouter__Autowired {
       MediaTvActivity _actual = (MediaTvActivity) obj;
       for (AutowiredParser _parser : TheRouter.getParserList()) {
         Object _tempInt;
-        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaTvActivity","channelId",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredItem("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaTvActivity","channelId",false,"No desc."));
         // Only a non-null parse replaces the field. Each later parser may replace it again.
         if(_tempInt != null){
           _actual.channelId = (Integer)_tempInt;
         }
-        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","TYPE",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaTvActivity","type",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredItem("int","TYPE",0,"","com.pellavia.www.company.jianfabu.media.ui.MediaTvActivity","type",false,"No desc."));
         if(_tempInt != null){
           _actual.type = (Integer)_tempInt;
         }

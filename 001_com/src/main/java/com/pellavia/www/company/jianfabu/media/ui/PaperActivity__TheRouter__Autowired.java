@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class PaperActivity__TheRouter__Autowired {
@@ -23,7 +23,7 @@ public class PaperActivity__TheRouter__Autowired {
       PaperActivity _actual = (PaperActivity) obj;
       for (AutowiredParser _parser : TheRouter.getParserList()) {
         Object _tempInt;
-        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperActivity","channelId",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredItem("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperActivity","channelId",false,"No desc."));
         if(_tempInt != null){
           _actual.channelId = (Integer)_tempInt;
         }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class PaperDetailsActivity__TheRouter__Autowired {
@@ -23,13 +23,13 @@ public class PaperDetailsActivity__TheRouter__Autowired {
       PaperDetailsActivity _actual = (PaperDetailsActivity) obj;
       for (AutowiredParser _parser : TheRouter.getParserList()) {
         Object _tempInt;
-        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","DATA",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperDetailsActivity","paperId",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredItem("int","DATA",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperDetailsActivity","paperId",false,"No desc."));
         // The cast unboxes the result, so a parser returning a non-Integer throws
         // ClassCastException.
         if(_tempInt != null){
           _actual.paperId = (Integer)_tempInt;
         }
-        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperDetailsActivity","contentId",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredItem("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperDetailsActivity","contentId",false,"No desc."));
         if(_tempInt != null){
           _actual.contentId = (Integer)_tempInt;
         }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class PaperMainFragment__TheRouter__Autowired {
@@ -24,18 +24,18 @@ public class PaperMainFragment__TheRouter__Autowired {
       for (AutowiredParser _parser : TheRouter.getParserList()) {
         Object _tempBooleanbaseType;
         Object _tempInt;
-        _tempBooleanbaseType = _parser.parse("boolean", _actual, new AutowiredParam("boolean","BOOLEAN",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperMainFragment","isColumn",false,"No desc."));
+        _tempBooleanbaseType = _parser.parse("boolean", _actual, new AutowiredItem("boolean","BOOLEAN",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperMainFragment","isColumn",false,"No desc."));
         // A null result leaves isColumn unchanged. A non-null one must be a Boolean for the cast
         // to unbox.
         if(_tempBooleanbaseType != null){
           _actual.isColumn = (Boolean)_tempBooleanbaseType;
         }
-        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","DATA",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperMainFragment","parentId",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredItem("int","DATA",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperMainFragment","parentId",false,"No desc."));
         if(_tempInt != null){
           // The last parser to return non-null decides parentId.
           _actual.parentId = (Integer)_tempInt;
         }
-        _tempInt = _parser.parse("int", _actual, new AutowiredParam("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperMainFragment","channelId",false,"No desc."));
+        _tempInt = _parser.parse("int", _actual, new AutowiredItem("int","ID",0,"","com.pellavia.www.company.jianfabu.media.ui.PaperMainFragment","channelId",false,"No desc."));
         if(_tempInt != null){
           _actual.channelId = (Integer)_tempInt;
         }

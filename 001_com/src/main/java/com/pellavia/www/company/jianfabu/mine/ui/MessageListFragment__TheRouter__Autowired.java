@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -24,7 +24,7 @@ public class MessageListFragment__TheRouter__Autowired {
             List<AutowiredParser> parserList = TheRouter.getParserList();
             for (AutowiredParser parser:parserList) {
                 // Asks for an int under the name "TYPE" for field type.
-                target = parser.parse("int", t, new AutowiredParam("int", "TYPE", 0, "", "com.pellavia.www.company.jianfabu.mine.ui.MessageListFragment", "type", false, "No desc."));
+                target = parser.parse("int", t, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.jianfabu.mine.ui.MessageListFragment", "type", false, "No desc."));
                 if (target != null) {
                     // The result must be an Integer, else ClassCastException; a null result keeps
                     // the earlier value.

@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * Code shrinking must not remove or rename this class.
@@ -28,7 +28,7 @@ public class AtlasActivity__TheRouter__Autowired {
             // Every parser runs in list order; the last non-null result wins, and all-null leaves
             // contentId unchanged.
             for (AutowiredParser parser:parserList) {
-                target = parser.parse("int", t, new AutowiredParam("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.AtlasActivity", "contentId", false, "No desc."));
+                target = parser.parse("int", t, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.AtlasActivity", "contentId", false, "No desc."));
                 if (target != null) {
                     t.contentId = (Integer) target;
                 }

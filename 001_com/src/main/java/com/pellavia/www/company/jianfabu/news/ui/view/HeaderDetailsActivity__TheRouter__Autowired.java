@@ -7,8 +7,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * Kept from removal or renaming by code shrinking.
@@ -28,7 +28,7 @@ public class HeaderDetailsActivity__TheRouter__Autowired {
             for (AutowiredParser parser:parserList) {
                 // The type and class names are plain strings; moving or renaming HeaderEntity or
                 // this activity needs them edited by hand.
-                target = parser.parse("com.pellavia.www.company.jianfabu.news.entity.HeaderEntity", t, new AutowiredParam("com.pellavia.www.company.jianfabu.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.HeaderDetailsActivity", "info", false, "No desc."));
+                target = parser.parse("com.pellavia.www.company.jianfabu.news.entity.HeaderEntity", t, new AutowiredItem("com.pellavia.www.company.jianfabu.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.HeaderDetailsActivity", "info", false, "No desc."));
                 if (target != null) {
                     // Each parser returning non-null replaces info, so the last such parser
                     // decides.

@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -24,7 +24,7 @@ public class HeaderNewsListFragment__TheRouter__Autowired {
             List<AutowiredParser> parserList = TheRouter.getParserList();
             for (AutowiredParser parser:parserList) {
                 // The parser receives the int type, the name "ID" and the field headerId.
-                target = parser.parse("int", t, new AutowiredParam("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.HeaderNewsListFragment", "headerId", false, "No desc."));
+                target = parser.parse("int", t, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.HeaderNewsListFragment", "headerId", false, "No desc."));
                 if (target != null) {
                     // headerId is written directly, so it cannot be private or renamed alone.
                     t.headerId = (Integer) target;

@@ -7,8 +7,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -25,7 +25,7 @@ public class HeaderQrCodeFragment__TheRouter__Autowired {
             List<AutowiredParser> parserList = TheRouter.getParserList();
             // All parsers are consulted; none stops the loop early.
             for (AutowiredParser parser:parserList) {
-                target = parser.parse("com.pellavia.www.company.jianfabu.news.entity.HeaderEntity", t, new AutowiredParam("com.pellavia.www.company.jianfabu.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.HeaderQrCodeFragment", "info", false, "No desc."));
+                target = parser.parse("com.pellavia.www.company.jianfabu.news.entity.HeaderEntity", t, new AutowiredItem("com.pellavia.www.company.jianfabu.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.HeaderQrCodeFragment", "info", false, "No desc."));
                 if (target != null) {
                     // A result of any class other than HeaderEntity throws ClassCastException;
                     // null keeps info as it was.

@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -24,7 +24,7 @@ public class LeaderDetailsActivity__TheRouter__Autowired {
             List<AutowiredParser> parserList = TheRouter.getParserList();
             // Parser order matters: a later non-null result overwrites an earlier one.
             for (AutowiredParser parser:parserList) {
-                target = parser.parse("int", t, new AutowiredParam("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.LeaderDetailsActivity", "leaderId", false, "No desc."));
+                target = parser.parse("int", t, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.LeaderDetailsActivity", "leaderId", false, "No desc."));
                 if (target != null) {
                     // Unboxes into leaderId; a non-Integer result fails the cast.
                     t.leaderId = (Integer) target;

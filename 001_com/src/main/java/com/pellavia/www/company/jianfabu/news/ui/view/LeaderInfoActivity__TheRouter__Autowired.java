@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * Must survive code shrinking unchanged, hence the annotation.
@@ -26,7 +26,7 @@ public class LeaderInfoActivity__TheRouter__Autowired {
             List<AutowiredParser> parserList = TheRouter.getParserList();
             for (AutowiredParser parser:parserList) {
                 // Same "ID" name and int type as the leader details screen, filling leaderId.
-                target = parser.parse("int", t, new AutowiredParam("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.LeaderInfoActivity", "leaderId", false, "No desc."));
+                target = parser.parse("int", t, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.LeaderInfoActivity", "leaderId", false, "No desc."));
                 if (target != null) {
                     // When every parser returns null, leaderId keeps its prior value.
                     t.leaderId = (Integer) target;

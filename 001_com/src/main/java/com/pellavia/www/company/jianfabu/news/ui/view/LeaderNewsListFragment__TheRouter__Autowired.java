@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -23,8 +23,8 @@ public class LeaderNewsListFragment__TheRouter__Autowired {
             Object target;
             List<AutowiredParser> parserList = TheRouter.getParserList();
             for (AutowiredParser parser:parserList) {
-                // A fresh AutowiredParam is built for every parser in the loop.
-                target = parser.parse("int", t, new AutowiredParam("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.LeaderNewsListFragment", "leaderId", false, "No desc."));
+                // A fresh AutowiredItem is built for every parser in the loop.
+                target = parser.parse("int", t, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.LeaderNewsListFragment", "leaderId", false, "No desc."));
                 if (target != null) {
                     // Last non-null parser result wins; the Integer cast throws on any other type.
                     t.leaderId = (Integer) target;

@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -24,7 +24,7 @@ public class LiveActivity__TheRouter__Autowired {
             // Each parser in list order gets a turn; later hits override earlier ones.
             for (AutowiredParser parser:parserList) {
                 // Asks for a java.lang.String under the name "URL" for field url.
-                target = parser.parse("java.lang.String", t, new AutowiredParam("java.lang.String", "URL", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.LiveActivity", "url", false, "No desc."));
+                target = parser.parse("java.lang.String", t, new AutowiredItem("java.lang.String", "URL", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.LiveActivity", "url", false, "No desc."));
                 if (target != null) {
                     // A null result never clears url; it keeps its earlier value.
                     t.url = (String) target;

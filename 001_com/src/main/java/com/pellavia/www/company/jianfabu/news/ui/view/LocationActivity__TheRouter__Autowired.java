@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -25,7 +25,7 @@ public class LocationActivity__TheRouter__Autowired {
             List<AutowiredParser> parserList = TheRouter.getParserList();
             for (AutowiredParser parser:parserList) {
                 // The name is the lowercase "modelid", unlike the upper-case names used elsewhere.
-                target = parser.parse("java.lang.String", t, new AutowiredParam("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.LocationActivity", "modelId", false, "No desc."));
+                target = parser.parse("java.lang.String", t, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.LocationActivity", "modelId", false, "No desc."));
                 if (target != null) {
                     // A non-String result throws ClassCastException; null leaves modelId
                     // unchanged.

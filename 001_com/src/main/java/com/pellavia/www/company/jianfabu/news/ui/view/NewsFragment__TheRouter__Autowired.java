@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -23,13 +23,13 @@ public class NewsFragment__TheRouter__Autowired {
             List<AutowiredParser> parserList = TheRouter.getParserList();
             for (AutowiredParser parser:parserList) {
                 // The name here is "index", filling currentIndex.
-                target = parser.parse("int", t, new AutowiredParam("int", "index", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsFragment", "currentIndex", false, "No desc."));
+                target = parser.parse("int", t, new AutowiredItem("int", "index", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsFragment", "currentIndex", false, "No desc."));
                 if (target != null) {
                     t.currentIndex = (Integer) target;
                 }
                 // "ID" is requested as a java.lang.String here, whereas other screens read "ID" as
                 // an int.
-                target = parser.parse("java.lang.String", t, new AutowiredParam("java.lang.String", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsFragment", "modelId", false, "No desc."));
+                target = parser.parse("java.lang.String", t, new AutowiredItem("java.lang.String", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsFragment", "modelId", false, "No desc."));
                 if (target != null) {
                     // Both fields are set per parser, in this order; the last non-null value for
                     // each wins.

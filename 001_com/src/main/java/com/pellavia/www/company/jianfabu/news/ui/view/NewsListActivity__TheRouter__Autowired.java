@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -25,21 +25,21 @@ public class NewsListActivity__TheRouter__Autowired {
             // result is kept.
             for (AutowiredParser parser:parserList) {
                 // channelId is read as an int under "ID".
-                target = parser.parse("int", t, new AutowiredParam("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListActivity", "channelId", false, "No desc."));
+                target = parser.parse("int", t, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListActivity", "channelId", false, "No desc."));
                 if (target != null) {
                     t.channelId = (Integer) target;
                 }
                 // "TYPE" is an int here, though NewsDetailsActivity reads "TYPE" as a boolean.
-                target = parser.parse("int", t, new AutowiredParam("int", "TYPE", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListActivity", "type", false, "No desc."));
+                target = parser.parse("int", t, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListActivity", "type", false, "No desc."));
                 if (target != null) {
                     t.type = (Integer) target;
                 }
-                target = parser.parse("java.lang.String", t, new AutowiredParam("java.lang.String", "TITLE", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListActivity", "title", false, "No desc."));
+                target = parser.parse("java.lang.String", t, new AutowiredItem("java.lang.String", "TITLE", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListActivity", "title", false, "No desc."));
                 if (target != null) {
                     t.title = (String) target;
                 }
                 // The name is lowercase "modelid", distinct from "ID" above.
-                target = parser.parse("java.lang.String", t, new AutowiredParam("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListActivity", "modelId", false, "No desc."));
+                target = parser.parse("java.lang.String", t, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListActivity", "modelId", false, "No desc."));
                 if (target != null) {
                     // Casts fail with ClassCastException if a parser returns a type other than the
                     // one requested.

@@ -7,8 +7,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -26,17 +26,17 @@ public class NewsListFragment__TheRouter__Autowired {
             List<AutowiredParser> parserList = TheRouter.getParserList();
             for (AutowiredParser parser:parserList) {
                 // "BOOLEAN" supplies showHeader; a null result keeps its current value.
-                target = parser.parse("boolean", t, new AutowiredParam("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListFragment", "showHeader", false, "No desc."));
+                target = parser.parse("boolean", t, new AutowiredItem("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListFragment", "showHeader", false, "No desc."));
                 if (target != null) {
                     t.showHeader = (Boolean) target;
                 }
                 // ColumnEntity lives in another package; its name is a string and must be updated
                 // by hand if moved.
-                target = parser.parse("com.pellavia.comm.entity.ColumnEntity", t, new AutowiredParam("com.pellavia.comm.entity.ColumnEntity", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListFragment", "column", false, "No desc."));
+                target = parser.parse("com.pellavia.comm.entity.ColumnEntity", t, new AutowiredItem("com.pellavia.comm.entity.ColumnEntity", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListFragment", "column", false, "No desc."));
                 if (target != null) {
                     t.column = (ColumnEntity) target;
                 }
-                target = parser.parse("java.lang.String", t, new AutowiredParam("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListFragment", "modelId", false, "No desc."));
+                target = parser.parse("java.lang.String", t, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsListFragment", "modelId", false, "No desc."));
                 if (target != null) {
                     // A later parser's non-null String replaces the earlier one.
                     t.modelId = (String) target;

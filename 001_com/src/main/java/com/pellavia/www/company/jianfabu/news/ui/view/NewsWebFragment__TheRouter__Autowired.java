@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -25,7 +25,7 @@ public class NewsWebFragment__TheRouter__Autowired {
             // All parsers are tried.
             for (AutowiredParser parser:parserList) {
                 // Requests a java.lang.String under "URL" for field url, as LiveActivity does.
-                target = parser.parse("java.lang.String", t, new AutowiredParam("java.lang.String", "URL", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsWebFragment", "url", false, "No desc."));
+                target = parser.parse("java.lang.String", t, new AutowiredItem("java.lang.String", "URL", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.NewsWebFragment", "url", false, "No desc."));
                 if (target != null) {
                     // url is assigned directly, so it must stay non-private under this name.
                     t.url = (String) target;

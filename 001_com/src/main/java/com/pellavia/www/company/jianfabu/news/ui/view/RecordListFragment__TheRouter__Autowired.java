@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * Kept intact through code shrinking.
@@ -27,7 +27,7 @@ public class RecordListFragment__TheRouter__Autowired {
             List<AutowiredParser> parserList = TheRouter.getParserList();
             // No parser short-circuits the loop; each non-null answer overwrites type.
             for (AutowiredParser parser:parserList) {
-                target = parser.parse("int", t, new AutowiredParam("int", "TYPE", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.RecordListFragment", "type", false, "No desc."));
+                target = parser.parse("int", t, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.RecordListFragment", "type", false, "No desc."));
                 if (target != null) {
                     // An Integer is required; any other non-null result throws ClassCastException.
                     t.type = (Integer) target;

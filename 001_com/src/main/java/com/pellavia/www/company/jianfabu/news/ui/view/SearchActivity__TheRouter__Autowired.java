@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 @SuppressWarnings({"unchecked","RedundantCast","ConstantConditions"})
@@ -24,7 +24,7 @@ public class SearchActivity__TheRouter__Autowired {
             // Parsers are tried in list order; the last non-null result sticks.
             for (AutowiredParser parser:parserList) {
                 // searchContent is read as a String under the name "DATA".
-                target = parser.parse("java.lang.String", t, new AutowiredParam("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchActivity", "searchContent", false, "No desc."));
+                target = parser.parse("java.lang.String", t, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchActivity", "searchContent", false, "No desc."));
                 if (target != null) {
                     // With no parser answering, searchContent stays at its prior value.
                     t.searchContent = (String) target;

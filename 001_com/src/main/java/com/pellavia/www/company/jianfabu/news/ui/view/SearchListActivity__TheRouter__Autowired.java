@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * Code shrinking must keep it.
@@ -27,7 +27,7 @@ public class SearchListActivity__TheRouter__Autowired {
             List<AutowiredParser> parserList = TheRouter.getParserList();
             for (AutowiredParser parser:parserList) {
                 // Same "DATA" name as SearchActivity, but the field here is searchText.
-                target = parser.parse("java.lang.String", t, new AutowiredParam("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListActivity", "searchText", false, "No desc."));
+                target = parser.parse("java.lang.String", t, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListActivity", "searchText", false, "No desc."));
                 if (target != null) {
                     // A null result leaves searchText untouched; a non-String result throws
                     // ClassCastException.

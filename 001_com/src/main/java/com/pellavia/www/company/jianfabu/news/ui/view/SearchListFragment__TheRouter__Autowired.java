@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SearchListFragment__TheRouter__Autowired {
@@ -23,9 +23,9 @@ public class SearchListFragment__TheRouter__Autowired {
             for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // Key "TYPE" is read as an int into type, and key "DATA" is read as a String into
                 // searchText.
-                Integer __typeInt = __parser.parse("int", __targetClass, new AutowiredParam("int", "TYPE", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListFragment", "type", false, "No desc."));
+                Integer __typeInt = __parser.parse("int", __targetClass, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListFragment", "type", false, "No desc."));
                 if (__typeInt != null) __targetClass.type = __typeInt;
-                java.lang.String __typeString = __parser.parse("java.lang.String", __targetClass, new AutowiredParam("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListFragment", "searchText", false, "No desc."));
+                java.lang.String __typeString = __parser.parse("java.lang.String", __targetClass, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListFragment", "searchText", false, "No desc."));
                 if (__typeString != null) __targetClass.searchText = __typeString;
             }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SearchPosterListFragment__TheRouter__Autowired {
@@ -21,7 +21,7 @@ public class SearchPosterListFragment__TheRouter__Autowired {
             SearchPosterListFragment __targetClass = (SearchPosterListFragment) __obj;
             for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // Key "DATA" supplies searchText here.
-                java.lang.String __typeString = __parser.parse("java.lang.String", __targetClass, new AutowiredParam("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchPosterListFragment", "searchText", false, "No desc."));
+                java.lang.String __typeString = __parser.parse("java.lang.String", __targetClass, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchPosterListFragment", "searchText", false, "No desc."));
                 if (__typeString != null) __targetClass.searchText = __typeString;
             }
             

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SpecialActivity__TheRouter__Autowired {
@@ -21,7 +21,7 @@ public class SpecialActivity__TheRouter__Autowired {
             SpecialActivity __targetClass = (SpecialActivity) __obj;
             for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // Key "ID" is read as an int.
-                Integer __idInt = __parser.parse("int", __targetClass, new AutowiredParam("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SpecialActivity", "id", false, "No desc."));
+                Integer __idInt = __parser.parse("int", __targetClass, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SpecialActivity", "id", false, "No desc."));
                 if (__idInt != null) __targetClass.id = __idInt;
             }
             

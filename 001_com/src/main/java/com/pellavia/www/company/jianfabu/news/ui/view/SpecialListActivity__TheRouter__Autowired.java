@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SpecialListActivity__TheRouter__Autowired {
@@ -21,7 +21,7 @@ public class SpecialListActivity__TheRouter__Autowired {
             for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // The route key is "ID", not "columnId". SpecialActivity reads the same key into
                 // its own id field.
-                Integer __columnIdInt = __parser.parse("int", __targetClass, new AutowiredParam("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SpecialListActivity", "columnId", false, "No desc."));
+                Integer __columnIdInt = __parser.parse("int", __targetClass, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SpecialListActivity", "columnId", false, "No desc."));
                 if (__columnIdInt != null) __targetClass.columnId = __columnIdInt;
             }
             

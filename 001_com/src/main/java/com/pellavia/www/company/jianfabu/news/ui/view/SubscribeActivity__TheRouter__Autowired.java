@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SubscribeActivity__TheRouter__Autowired {
@@ -21,7 +21,7 @@ public class SubscribeActivity__TheRouter__Autowired {
             for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // The key passed to the parsers is the lowercase "modelid", while the field is
                 // modelId.
-                java.lang.String __modelidString = __parser.parse("java.lang.String", __targetClass, new AutowiredParam("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SubscribeActivity", "modelId", false, "No desc."));
+                java.lang.String __modelidString = __parser.parse("java.lang.String", __targetClass, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SubscribeActivity", "modelId", false, "No desc."));
                 if (__modelidString != null) __targetClass.modelId = __modelidString;
             }
             

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class VideoFragment__TheRouter__Autowired {
@@ -21,10 +21,10 @@ public class VideoFragment__TheRouter__Autowired {
             VideoFragment __targetClass = (VideoFragment) __obj;
             for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // Key "index" fills currentIndex; there is no field named index.
-                Integer __indexInt = __parser.parse("int", __targetClass, new AutowiredParam("int", "index", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoFragment", "currentIndex", false, "No desc."));
+                Integer __indexInt = __parser.parse("int", __targetClass, new AutowiredItem("int", "index", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoFragment", "currentIndex", false, "No desc."));
                 if (__indexInt != null) __targetClass.currentIndex = __indexInt;
                 // Here key "ID" carries a String, while SpecialActivity reads "ID" as an int.
-                java.lang.String __idString = __parser.parse("java.lang.String", __targetClass, new AutowiredParam("java.lang.String", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoFragment", "modelId", false, "No desc."));
+                java.lang.String __idString = __parser.parse("java.lang.String", __targetClass, new AutowiredItem("java.lang.String", "ID", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoFragment", "modelId", false, "No desc."));
                 if (__idString != null) __targetClass.modelId = __idString;
             }
 

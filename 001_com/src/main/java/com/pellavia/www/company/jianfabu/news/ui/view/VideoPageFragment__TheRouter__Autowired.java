@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredParam;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class VideoPageFragment__TheRouter__Autowired {
@@ -20,11 +20,11 @@ public class VideoPageFragment__TheRouter__Autowired {
         if (__obj instanceof VideoPageFragment) {
             VideoPageFragment __targetClass = (VideoPageFragment) __obj;
             for (AutowiredParser __parser : TheRouter.getParserList()) {
-                Boolean __isCacheBoolean = __parser.parse("boolean", __targetClass, new AutowiredParam("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoPageFragment", "isCache", false, "No desc."));
+                Boolean __isCacheBoolean = __parser.parse("boolean", __targetClass, new AutowiredItem("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoPageFragment", "isCache", false, "No desc."));
                 if (__isCacheBoolean != null) __targetClass.isCache = __isCacheBoolean;
                 // Key "DATA" is read as a NewsEntity into entity, whereas VideoListFragment reads
                 // the same key as a ColumnEntity.
-                com.pellavia.comm.entity.NewsEntity __entityNewsEntity = __parser.parse("com.pellavia.comm.entity.NewsEntity", __targetClass, new AutowiredParam("com.pellavia.comm.entity.NewsEntity", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoPageFragment", "entity", false, "No desc."));
+                com.pellavia.comm.entity.NewsEntity __entityNewsEntity = __parser.parse("com.pellavia.comm.entity.NewsEntity", __targetClass, new AutowiredItem("com.pellavia.comm.entity.NewsEntity", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.VideoPageFragment", "entity", false, "No desc."));
                 if (__entityNewsEntity != null) __targetClass.entity = __entityNewsEntity;
             }
 

@@ -1,8 +1,8 @@
-// Stand-in for TheRouter's AutowiredItem (com.therouter.router.AutowiredItem), under the name and
-// with the 8-argument constructor the generated *__TheRouter__Autowired files use.
-package unnamed;
+// Stand-in for TheRouter's AutowiredItem, with the 8-argument constructor the generated
+// *__TheRouter__Autowired files use.
+package com.therouter.router;
 
-public class AutowiredParam {
+public class AutowiredItem {
     public final String type;
     public final String key;
     public final int id;
@@ -12,7 +12,7 @@ public class AutowiredParam {
     public final boolean required;
     public final String description;
 
-    public AutowiredParam(String type, String key, int id, String args, String className, String fieldName,
+    public AutowiredItem(String type, String key, int id, String args, String className, String fieldName,
                           boolean required, String description) {
         this.type = type;
         this.key = key;
