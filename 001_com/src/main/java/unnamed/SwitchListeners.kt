@@ -9,7 +9,3 @@ interface RefreshListener {
 interface SkinSwitchListener {
     fun onTheme()
 }
-
-interface ThemeListener : SkinSwitchListener
-
-interface ThemeSkinSwitchRunner : RefreshListener

@@ -21,14 +21,14 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import unnamed.ColumnNavAdapter
 import unnamed.HeaderChangeListener
-import com.scwang.smart.refresh.layout.simple.SimpleMultiListener as MultiPurposeDelegate
-import com.scwang.smart.refresh.layout.listener.OnMultiListener as MultiPurposeListener
-import com.scwang.smart.refresh.layout.api.RefreshFooter as RefreshFooter
-import com.scwang.smart.refresh.layout.api.RefreshHeader as RefreshHeader
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshLayout
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
+import com.scwang.smart.refresh.layout.listener.OnMultiListener
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.StatusBarUtils
-import unnamed.ThemeListener
-import unnamed.ThemeSkinSwitchRunner
+import unnamed.SkinSwitchListener
+import unnamed.RefreshListener
 import unnamed.dp2px
 import unnamed.runOnUiThreadDelayed
 import unnamed.toast
@@ -36,13 +36,13 @@ import unnamed.toast
 /**
  * 视频 页面
  */
-class VideoFragment : BaseFragment<FragVideoBinding>(), ThemeListener,
-    ThemeSkinSwitchRunner, HeaderChangeListener, MultiPurposeListener {
+class VideoFragment : BaseFragment<FragVideoBinding>(), SkinSwitchListener,
+    RefreshListener, HeaderChangeListener, OnMultiListener {
 
     @JvmField
     var currentIndex: Int = 0
     private var oldPosition = 0
-    private val multiPurposeDelegate = MultiPurposeDelegate()
+    private val simpleMultiListener = SimpleMultiListener()
 
     // 栏目Id
     @JvmField
@@ -211,7 +211,7 @@ class VideoFragment : BaseFragment<FragVideoBinding>(), ThemeListener,
     ) {
         // binding.e fades in while binding.c and binding.f fade out. At percent 0.4, binding.e
         // gets alpha 0.4 and the others 0.6. Above 1 their alpha stays 0.
-        val alpha = 1.toDouble() - percent.toDouble().coerceAtMost(1.0)
+        val alpha = 1.0 - percent.toDouble().coerceAtMost(1.0)
         if (percent == 0.0f) {
             binding.e.isVisible(false)
         } else {
@@ -255,7 +255,7 @@ class VideoFragment : BaseFragment<FragVideoBinding>(), ThemeListener,
     }
 
     override fun onFooterFinish(footer: RefreshFooter?, success: Boolean) =
-        multiPurposeDelegate.onFooterFinish(footer, success)
+        simpleMultiListener.onFooterFinish(footer, success)
 
     override fun onFooterMoving(
         footer: RefreshFooter?,
@@ -264,7 +264,7 @@ class VideoFragment : BaseFragment<FragVideoBinding>(), ThemeListener,
         offset: Int,
         footerHeight: Int,
         maxDragHeight: Int
-    ) = multiPurposeDelegate.onFooterMoving(
+    ) = simpleMultiListener.onFooterMoving(
         footer,
         isDragging,
         percent,
@@ -274,20 +274,20 @@ class VideoFragment : BaseFragment<FragVideoBinding>(), ThemeListener,
     )
 
     override fun onFooterReleased(footer: RefreshFooter?, headerHeight: Int, extendHeight: Int) =
-        multiPurposeDelegate.onFooterReleased(footer, headerHeight, extendHeight)
+        simpleMultiListener.onFooterReleased(footer, headerHeight, extendHeight)
 
     override fun onFooterStartAnimator(footer: RefreshFooter?, headerHeight: Int, extendHeight: Int) =
-        multiPurposeDelegate.onFooterStartAnimator(footer, headerHeight, extendHeight)
+        simpleMultiListener.onFooterStartAnimator(footer, headerHeight, extendHeight)
 
     override fun onHeaderStartAnimator(header: RefreshHeader?, headerHeight: Int, extendHeight: Int) =
-        multiPurposeDelegate.onHeaderStartAnimator(header, headerHeight, extendHeight)
+        simpleMultiListener.onHeaderStartAnimator(header, headerHeight, extendHeight)
 
-    override fun onLoadMore(refreshLayout: RefreshLayout) = multiPurposeDelegate.onLoadMore(refreshLayout)
+    override fun onLoadMore(refreshLayout: RefreshLayout) = simpleMultiListener.onLoadMore(refreshLayout)
 
     @RestrictTo(RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES)
     override fun onStateChanged(
         refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState
-    ) = multiPurposeDelegate.onStateChanged(refreshLayout, oldState, newState)
+    ) = simpleMultiListener.onStateChanged(refreshLayout, oldState, newState)
 }
