@@ -3,7 +3,7 @@ package unnamed
 import kotlin.annotation.AnnotationRetention.SOURCE
 import kotlin.annotation.AnnotationTarget.CLASS
 import kotlin.annotation.AnnotationTarget.PROPERTY
-import kotlinx.parcelize.Parceler as ValueParceler
+import kotlinx.parcelize.Parceler
 
 /**
  * With SOURCE retention, this annotation is absent from bytecode. It may repeat once for each T/P
@@ -12,4 +12,4 @@ import kotlinx.parcelize.Parceler as ValueParceler
 @Repeatable
 @Target(CLASS, PROPERTY)
 @Retention(SOURCE)
-annotation class ParcelizeMarker<T, P : ValueParceler<in T>>
+annotation class ParcelizeMarker<T, P : Parceler<in T>>

@@ -2,10 +2,9 @@ package com.pellavia.www.company.jianfabu.news.ui.view
 
 import com.pellavia.www.company.jianfabu.news.ui.adapter.ListType
 import com.pellavia.www.company.jianfabu.news.ui.adapter.NewsListAdapter
-import unnamed.FallbackSupplier
 
 // Lazily creates the adapter listing the user's collected news.
-class CollectionListFragmentAdapterLambda(val fragment: CollectionListFragment) : FallbackSupplier<NewsListAdapter> {
+class CollectionListFragmentAdapterLambda(val fragment: CollectionListFragment) : () -> NewsListAdapter {
 
     override fun invoke(): NewsListAdapter {
         // Each call builds a new adapter tied to the fragment's lifecycle, using the collection

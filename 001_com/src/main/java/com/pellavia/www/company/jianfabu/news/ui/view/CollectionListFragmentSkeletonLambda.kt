@@ -1,10 +1,9 @@
 package com.pellavia.www.company.jianfabu.news.ui.view
 
-import unnamed.FallbackSupplier
 import unnamed.SkeletonProxy
 
 // Lazily creates the skeleton proxy shown while the list loads.
-object CollectionListFragmentSkeletonLambda : FallbackSupplier<SkeletonProxy> {
+object CollectionListFragmentSkeletonLambda : () -> SkeletonProxy {
 
     override fun invoke(): SkeletonProxy {
         // Each call returns a new proxy; this object keeps no state.
