@@ -2,7 +2,7 @@ package com.pellavia.www.company.jianfabu.media.api
 
 import com.pellavia.comm.entity.BaseResponse
 import com.pellavia.comm.entity.MediaEntity
-import com.pellavia.www.company.jianfabu.media.entity.Data2
+import com.pellavia.www.company.jianfabu.media.entity.PaperPage
 import com.pellavia.www.company.jianfabu.media.entity.MediaListEntity
 import com.pellavia.www.company.jianfabu.media.entity.MediaTvEntity
 import retrofit2.http.GET
@@ -28,5 +28,5 @@ interface MediaApi {
 
     /** The pages of the newspaper `id` with their titles. */
     @GET("media/paper")
-    suspend fun getPaperCatalog(@Query("id") id: Int): BaseResponse<List<Data2>>
+    suspend fun getPaperCatalog(@Query("id") id: Int): BaseResponse<List<PaperPage>>
 }

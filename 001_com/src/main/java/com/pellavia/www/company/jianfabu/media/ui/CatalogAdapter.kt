@@ -8,13 +8,13 @@ import com.pellavia.comm.base.BindingViewHolder
 import com.pellavia.comm.skin.SkinHelper
 import com.pellavia.www.company.jianfabu.media.R
 import com.pellavia.www.company.jianfabu.media.databinding.ItemPaperCatalogBinding
-import com.pellavia.www.company.jianfabu.media.entity.Data2
+import com.pellavia.www.company.jianfabu.media.entity.PaperPage
 import com.pellavia.www.company.jianfabu.media.entity.NewsTitle
 import com.therouter.TheRouter
 
-class CatalogAdapter : BaseBindingAdapter<Data2, ItemPaperCatalogBinding>() {
+class CatalogAdapter : BaseBindingAdapter<PaperPage, ItemPaperCatalogBinding>() {
 
-    override fun convert(holder: BindingViewHolder<ItemPaperCatalogBinding>, item: Data2) {
+    override fun convert(holder: BindingViewHolder<ItemPaperCatalogBinding>, item: PaperPage) {
         val binding = holder.binding
         binding.title.text = item.news_name
         binding.recyclerView.apply {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.pellavia.comm.base.StateLiveData
 import com.pellavia.comm.entity.MediaEntity
 import com.pellavia.www.company.jianfabu.media.api.MediaApi
-import com.pellavia.www.company.jianfabu.media.entity.Data2
+import com.pellavia.www.company.jianfabu.media.entity.PaperPage
 import com.pellavia.www.company.jianfabu.media.entity.MediaListEntity
 import com.pellavia.www.company.jianfabu.media.entity.MediaTvEntity
 import com.pellavia.www.company.jianfabu.news.base.launchPageState
@@ -47,7 +47,7 @@ class MediaViewModel : ViewModel() {
         }
     }
 
-    val catalogLiveData = StateLiveData<List<Data2>>()
+    val catalogLiveData = StateLiveData<List<PaperPage>>()
 
     fun getPaperCatalog(id: Int) {
         viewModelScope.launchState(catalogLiveData, null) { mApi.getPaperCatalog(id).data.orEmpty() }

@@ -29,7 +29,7 @@ class PublishNewsActivity : BaseActivity<ActPublishNewsBinding>() {
             binding.recyclerView.isVisible = value
         }
 
-    val mAdapter by lazy(MAdapterFactory)
+    val mAdapter by lazy(ImageOrVideoAdapterFactory)
 
     override fun initView() {
         setToolBartTitle(R.string.publish_news)

@@ -45,9 +45,9 @@ class MediaTest {
         listOf(MediaFmActivity::class, MediaTvActivity::class, MediaListActivity::class, PaperActivity::class)
             .forEachIndexed { i, cls ->
                 rv.tapRow(i)
-                val it = nextStarted()!!
-                assertEquals(cls.java.name, it.component!!.className)
-                assertEquals(listOf(i + 1, i + 1), listOf(it.getIntExtra("ID", 0), it.getIntExtra("TYPE", 4)))
+                val intent = nextStarted()!!
+                assertEquals(cls.java.name, intent.component!!.className)
+                assertEquals(listOf(i + 1, i + 1), listOf(intent.getIntExtra("ID", 0), intent.getIntExtra("TYPE", 4)))
             }
         f.onTheme()
         assertEquals(PorterDuffColorFilter(getColor(R.color.media_icon), PorterDuff.Mode.SRC_ATOP), f.binding.iconIv.colorFilter)
@@ -94,10 +94,10 @@ class MediaTest {
         @Suppress("UNCHECKED_CAST")
         fun titles() = (rv.findViewHolderForAdapterPosition(0) as BindingViewHolder<ItemPaperCatalogBinding>).binding.recyclerView
         titles().tapRow(1)
-        val it = nextStarted()!!
-        assertEquals(PaperDetailsActivity::class.java.name, it.component!!.className)
-        assertEquals(listOf(1011, 4), listOf(it.getIntExtra("ID", 0), it.getIntExtra("DATA", 0)))
-        (rv.adapter as CatalogAdapter).setList(listOf(Data2("版", listOf(NewsTitle(" A\\nB\\r ", 1, 1)))))
+        val intent = nextStarted()!!
+        assertEquals(PaperDetailsActivity::class.java.name, intent.component!!.className)
+        assertEquals(listOf(1011, 4), listOf(intent.getIntExtra("ID", 0), intent.getIntExtra("DATA", 0)))
+        (rv.adapter as CatalogAdapter).setList(listOf(PaperPage("版", listOf(NewsTitle(" A\\nB\\r ", 1, 1)))))
         awaitUntil { visibleTexts(rv) == listOf("版", "AB") }
         assertEquals(1, titles().itemDecorationCount)
     }

@@ -72,9 +72,9 @@ class MineTest {
         val reply = rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_reply).text as Spanned
         assertEquals(listOf(0x3f91c5, 0x868d97), reply.getSpans(0, reply.length, ForegroundColorSpan::class.java).map { it.foregroundColor and 0xffffff })
         rv.tapRow(0)
-        val it = nextStarted()!!
-        assertEquals(NewsDetailsActivity::class.java.name, it.component!!.className)
-        assertEquals(1008, it.getIntExtra("ID", 0))
+        val intent = nextStarted()!!
+        assertEquals(NewsDetailsActivity::class.java.name, intent.component!!.className)
+        assertEquals(1008, intent.getIntExtra("ID", 0))
     }
 
     @Test

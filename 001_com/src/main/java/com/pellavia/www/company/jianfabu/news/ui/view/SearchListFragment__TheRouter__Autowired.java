@@ -25,8 +25,8 @@ public class SearchListFragment__TheRouter__Autowired {
                 // searchText.
                 Integer __typeInt = __parser.parse("int", __targetClass, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListFragment", "type", false, "No desc."));
                 if (__typeInt != null) __targetClass.type = __typeInt;
-                java.lang.String __typeString = __parser.parse("java.lang.String", __targetClass, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListFragment", "searchText", false, "No desc."));
-                if (__typeString != null) __targetClass.searchText = __typeString;
+                java.lang.String __searchTextString = __parser.parse("java.lang.String", __targetClass, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchListFragment", "searchText", false, "No desc."));
+                if (__searchTextString != null) __targetClass.searchText = __searchTextString;
             }
 
         }

@@ -21,8 +21,8 @@ public class SearchPosterListFragment__TheRouter__Autowired {
             SearchPosterListFragment __targetClass = (SearchPosterListFragment) __obj;
             for (AutowiredParser __parser : TheRouter.getParserList()) {
                 // Key "DATA" supplies searchText here.
-                java.lang.String __typeString = __parser.parse("java.lang.String", __targetClass, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchPosterListFragment", "searchText", false, "No desc."));
-                if (__typeString != null) __targetClass.searchText = __typeString;
+                java.lang.String __searchTextString = __parser.parse("java.lang.String", __targetClass, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.jianfabu.news.ui.view.SearchPosterListFragment", "searchText", false, "No desc."));
+                if (__searchTextString != null) __targetClass.searchText = __searchTextString;
             }
             
         }

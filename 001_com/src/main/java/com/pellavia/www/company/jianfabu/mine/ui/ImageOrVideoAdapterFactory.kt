@@ -1,7 +1,7 @@
 package com.pellavia.www.company.jianfabu.mine.ui
 
 //创建adapter
-object MAdapterFactory : () -> ImageOrVideoAdapter {
+object ImageOrVideoAdapterFactory : () -> ImageOrVideoAdapter {
     /**
      * Each call builds a new adapter; no instance is shared between calls.
      */
