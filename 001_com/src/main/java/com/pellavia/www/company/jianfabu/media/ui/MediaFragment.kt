@@ -1,6 +1,7 @@
 package com.pellavia.www.company.jianfabu.media.ui
 
 import android.graphics.Color
+import android.util.TypedValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fondesa.recyclerviewdivider.DividerDecoration
@@ -62,7 +63,7 @@ class MediaFragment : BaseFragment<FragMediaBinding>(), RefreshListener, SkinSwi
         // sides.
         DividerDecoration.builder(requireContext())
             .color(Color.TRANSPARENT)
-            .size(18,1)
+            .size(18, TypedValue.COMPLEX_UNIT_DIP)
             .showLastDivider()
             .showSideDividers()
             .build()

@@ -1,5 +1,6 @@
 package com.pellavia.www.company.jianfabu.mine.ui
 
+import android.util.TypedValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fondesa.recyclerviewdivider.DividerDecoration
@@ -126,10 +127,10 @@ class MessageListFragment : BaseFragment<FragMessageListBinding>(), OnRefreshLis
 
         binding.d.setOnRefreshListener(this)
 
-        val gridItemDecoration = DividerDecoration.builder(requireContext())
+        DividerDecoration.builder(requireContext())
             .color(SkinHelper.getColor(com.pellavia.comm.R.color.mine_line_color))
-            .size(1, 0).build()
-        gridItemDecoration.addTo(binding.c)
+            .size(1, TypedValue.COMPLEX_UNIT_PX).build()
+            .addTo(binding.c)
     }
 
     override fun lazyData() {

@@ -11,7 +11,7 @@ suspend fun NewsViewModel.getCityColumnList(
     // Throws if the query returns null; the mutable copy is passed to setLocation.
     val items = columnDao.getAllByModelAndGroups(modelId, 2)!!.toMutableList()
     setLocation(items)
-    val mine = columnDao.getByTypeAndGroupAndModel(modelId, 5, *intArrayOf(1))
+    val mine = columnDao.getByTypeAndGroupAndModel(modelId, 5, 1)
     // Marks a column selected only when its channelId equals the looked-up entry's.
     items.forEach { it.isSelected = mine?.channelId == it.channelId }
     return ColumnSortUtil.getSortAndInitialList(items)

@@ -1,6 +1,7 @@
 package com.pellavia.www.company.jianfabu.news.ui.vm
 
 import com.pellavia.comm.entity.NewsEntity
+import unnamed.PAGE_SIZE
 
 /**
  * <pre>
@@ -16,7 +17,7 @@ suspend fun NewsViewModel.getCollectionNews(
     val params = mutableMapOf(
         "type" to type.toString(),
         "page" to page.toString(),
-        "pageSize" to "10"
+        "pageSize" to PAGE_SIZE.toString()
     )
     // Null data throws NullPointerException instead of returning an empty list.
     return mApi.getCollectionNews(params).data!!

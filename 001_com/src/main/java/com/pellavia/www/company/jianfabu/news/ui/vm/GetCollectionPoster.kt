@@ -1,6 +1,7 @@
 package com.pellavia.www.company.jianfabu.news.ui.vm
 
 import com.pellavia.www.company.jianfabu.news.entity.PosterEntity
+import unnamed.PAGE_SIZE
 
 /**
  * desc   : 获取收藏的 海报
@@ -10,7 +11,7 @@ suspend fun NewsViewModel.getCollectionPoster(page: Int): List<PosterEntity> {
     val params = mutableMapOf(
         "type" to "4",
         "page" to page.toString(),
-        "pageSize" to "10"
+        "pageSize" to PAGE_SIZE.toString()
     )
     // Null data throws NullPointerException.
     return mApi.getCollectionPoster(params).data!!

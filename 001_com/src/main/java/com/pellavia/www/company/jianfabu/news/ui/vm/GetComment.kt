@@ -1,6 +1,7 @@
 package com.pellavia.www.company.jianfabu.news.ui.vm
 
 import com.pellavia.www.company.jianfabu.news.entity.CommentEntity
+import unnamed.PAGE_SIZE
 
 /**
  * <pre>
@@ -15,7 +16,7 @@ suspend fun NewsViewModel.getComment(
     val params = mutableMapOf(
         "contentid" to id.toString(),
         "page" to page.toString(),
-        "pageSize" to "10"
+        "pageSize" to PAGE_SIZE.toString()
     )
     // Null data or a null comment list both throw NullPointerException.
     return mApi.getComment(params).data?.commentsList!!

@@ -1,6 +1,7 @@
 package com.pellavia.www.company.jianfabu.news.ui.vm
 
 import com.pellavia.comm.entity.NewsEntity
+import unnamed.PAGE_SIZE
 
 /**
  * <pre>
@@ -11,7 +12,7 @@ import com.pellavia.comm.entity.NewsEntity
 suspend fun NewsViewModel.getHours24List(page: Int): List<NewsEntity> {
     val params = mutableMapOf(
         "page" to page.toString(),
-        "pageSize" to "10"
+        "pageSize" to PAGE_SIZE.toString()
     )
     // Requests 10 per page; null data throws.
     return mApi.getHours24List(params).data!!

@@ -1,6 +1,7 @@
 package com.pellavia.www.company.jianfabu.news.ui.vm
 
 import com.pellavia.comm.entity.NewsEntity
+import unnamed.PAGE_SIZE
 
 suspend fun NewsViewModel.getSearchNews(
     keyword: String,
@@ -12,7 +13,7 @@ suspend fun NewsViewModel.getSearchNews(
         "keyword" to keyword,
         "type" to type.toString(),
         "page" to page.toString(),
-        "pageSize" to "10"
+        "pageSize" to PAGE_SIZE.toString()
     )
     return mApi.getSearchNews(param).data!!
 }

@@ -5,6 +5,7 @@ import com.pellavia.comm.entity.BaseResponse
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.www.company.jianfabu.news.base.BaseNewsViewModel
 import com.pellavia.www.company.jianfabu.news.entity.HeaderEntity
+import unnamed.PAGE_SIZE
 import unnamed.UserManager
 
 class PartyNumberViewModel : BaseNewsViewModel() {
@@ -46,7 +47,7 @@ class PartyNumberViewModel : BaseNewsViewModel() {
             val map = mutableMapOf<String, String>()
             map["uid"] = UserManager.uid.toString()
             map["page"] = page.toString()
-            map["pageSize"] = "10"
+            map["pageSize"] = PAGE_SIZE.toString()
             mApi.getMyHeaderList(map).data!!
         }, liveData = getMyHeaderListLiveData)
     }
@@ -57,7 +58,7 @@ class PartyNumberViewModel : BaseNewsViewModel() {
             val map = mutableMapOf<String, String>()
             map["uid"] = UserManager.uid.toString()
             map["page"] = page.toString()
-            map["pageSize"] = "10"
+            map["pageSize"] = PAGE_SIZE.toString()
             map["search"] = search
             mApi.getSearchHeaderList(map).data!!
         }, liveData = getSearchHeaderListLiveData)
@@ -70,7 +71,7 @@ class PartyNumberViewModel : BaseNewsViewModel() {
         launchUIPage(page = page, block = {
             val map = mutableMapOf<String, String>()
             map["page"] = page.toString()
-            map["pageSize"] = "10"
+            map["pageSize"] = PAGE_SIZE.toString()
             map["ddhId"] = id.toString()
             mApi.getHeaderNews(map).data!!
         }, liveData = getHeaderNewsLiveData)
