@@ -47,7 +47,7 @@ class  NewsButtonsProvider() :  BaseNewsItemProvider(), ChildItemProvider{
                 // An entry without an icon keeps its icon hidden, but its row and title still
                 // show.
                 if(!iconEmpty){
-                    icons[idx]?.let{ it1 -> it1.loadWrapURI(entity.icon?:"") }
+                    icons[idx]?.let{ icon -> icon.loadWrapURI(entity.icon?:"") }
                     icons[idx]?.visibility = View.VISIBLE
                 }
                 lys[idx]?.visibility = View.VISIBLE
@@ -71,7 +71,6 @@ class  NewsButtonsProvider() :  BaseNewsItemProvider(), ChildItemProvider{
             if (currentTime - lastClickTime > intervalMillis || view is Checkable) {
                 // 更新上次点击事件的时间
                 view.lastClickTime = currentTime
-                val layout = view as LinearLayout
                 NewsDetailLauncher.start(entity)
             }
         }

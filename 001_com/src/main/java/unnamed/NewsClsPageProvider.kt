@@ -55,14 +55,14 @@ class NewsClsPageProvider(
                 if (item.allmedia!!.isNotEmpty()) {
                     // Split the media into pages of at most 8 items each
                     val list = mutableListOf<List<NewsMediaEntity>>()
-                    val size = item.allmedia?.size!!
+                    val size = item.allmedia!!.size
                     // Ceiling division into pages of eight: 17 items give 3 pages, covering [0,8),
                     // [8,16) and [16,17).
-                    val p = if (size % 8 == 0) size / 8 else size / 8 + 1
-                    for (i in 1..p) {
+                    val pageCount = if (size % 8 == 0) size / 8 else size / 8 + 1
+                    for (i in 1..pageCount) {
                         // Only the last page ends at size, so a short final page never reads past
                         // the end.
-                        val toIndex = if (i != p) i * 8 else size
+                        val toIndex = if (i != pageCount) i * 8 else size
                         val fromIndex = (i - 1) * 8
                         list.add(item.allmedia!!.subList(fromIndex, toIndex))
                     }

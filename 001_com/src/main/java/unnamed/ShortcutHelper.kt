@@ -42,26 +42,26 @@ object ShortcutHelper {
                 // 将原图copy一份
                 val bitmap = BitmapFactory.decodeResource(app.resources, R.mipmap.ic_launcher)
                 // An empty name makes substring throw, which ends in a null callback.
-                val str = name.substring(0, 1).lowercase()
+                val initial = name.substring(0, 1).lowercase()
                 val bitmapConfig: Bitmap.Config = bitmap.config
                 // mutable copy
-                val bitmap1 = bitmap.copy(bitmapConfig, true)
+                val mutableBitmap = bitmap.copy(bitmapConfig, true)
                 val paint = Paint(Paint.ANTI_ALIAS_FLAG)
                 val typeface = Typeface.createFromAsset(app.assets, "fonts/FZTYH_GBK.TTF")
                 paint.typeface = typeface
-                val canvas = Canvas(bitmap1)
+                val canvas = Canvas(mutableBitmap)
                 // 字体颜色
                 paint.color = ColorUtils.getColor(R.color.colorAccent)
                 // 字体大小
                 paint.textSize = 16f.dp2px().toFloat()
                 val bounds = Rect()
-                paint.getTextBounds(str, 0, str.length, bounds)
+                paint.getTextBounds(initial, 0, initial.length, bounds)
                 // 使图标上的文字居中
                 val x = ((bitmap.width - bounds.width()) / 2).toFloat()
                 val y = ((bitmap.height + bounds.height()) / 2).toFloat()
                 // 调整文字位置
-                canvas.drawText(str, x, y - 10, paint)
-                return bitmap1
+                canvas.drawText(initial, x, y - 10, paint)
+                return mutableBitmap
             }
 
             override fun onSuccess(result: Bitmap) {
@@ -89,7 +89,7 @@ object ShortcutHelper {
             ShortcutManagerCompat.requestPinShortcut(app, shortcutInfo, null)
             ActivityUtils.getTopActivity()?.apply {
                 // The dialog needs a live FragmentActivity to attach to.
-                if (isNotNull(this) && !this.isDestroyed && this is FragmentActivity) {
+                if (!this.isDestroyed && this is FragmentActivity) {
                     MaterialDialog(this).apply {
                         showShortcut("https://help.example/content_html/html/55/shuoming.html")
                         show()

@@ -52,7 +52,7 @@ class TopNewsItemProvider(
                         // hence the InflateParams suppression.
                         child = LayoutInflater.from(context)
                             .inflate(R.layout.item_news_top_news3_child, null)
-                        marqueeTv = (child as LinearLayout).findViewById(R.id.marquee_tv)
+                        marqueeTv = child.findViewById(R.id.marquee_tv)
                         marqueeTv.text = it.title ?: ""
                         // Clicks on the same title within 800 ms are ignored, unless the view is
                         // Checkable.

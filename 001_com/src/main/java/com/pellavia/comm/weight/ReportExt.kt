@@ -19,15 +19,15 @@ fun MaterialDialog.reportList(
     }
     val list = reports.orEmpty().toMutableList()
     // The last entry is always "other", which opens the free-text input instead of selecting
-    val other = list.apply { this?.add(getString(context, R.string.other)) }
+    list.add(getString(context, R.string.other))
     setSkinBackgroundColor()
     return this.listItems(
-        items = other
+        items = list
     ) { dialog, index, text ->
         dismiss()
         // With n reasons the appended entry sits at index n, so indices below n map directly to
         // reasons.
-        if (index == other!!.size - 1){
+        if (index == list.size - 1){
             onOtherInput?.invoke(this)
         }else{
             selection?.invoke(dialog, index, text)

@@ -14,8 +14,8 @@ class DebounceClickListener(
         val current = System.currentTimeMillis()
         // True once more than interval ms have passed since the last accepted click. With 800,
         // clicks 500 ms apart reload once, and clicks 900 ms apart reload twice.
-        val isFastClick = (current - view.lastClickTime) > interval
-        if (isFastClick || view is Checkable) {
+        val intervalPassed = (current - view.lastClickTime) > interval
+        if (intervalPassed || view is Checkable) {
             // Only accepted clicks move the timestamp.
             view.lastClickTime = current
             fragment.mMediaModel.getMediaMenu()

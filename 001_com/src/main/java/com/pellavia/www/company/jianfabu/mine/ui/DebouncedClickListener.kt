@@ -9,10 +9,10 @@ class DebouncedClickListener(private val target: View, private val debounceMs: L
 
     override fun onClick(view: View) {
         val currentTimeMillis = System.currentTimeMillis()
-        val debounce = currentTimeMillis - target.getLastClickTime() > debounceMs
+        val intervalPassed = currentTimeMillis - target.getLastClickTime() > debounceMs
         // Checkable views skip the time check. Others need over debounceMs since the last accepted
         // click: with 800, taps at 0 and 500 ms run once.
-        if (debounce || target is Checkable) {
+        if (intervalPassed || target is Checkable) {
             target.setLastClickTime(currentTimeMillis)
             fragment.showStateView(3)
             fragment.loadData(true)

@@ -36,12 +36,12 @@ class NewsCls5ItemProvider(
     override fun convert(helper: BaseViewHolder, item: NewsEntity) {
         super.convert(helper, item)
         helper.getViewOrNull<RecyclerView>(R.id.recycler_view)?.let { rv ->
-            val pn = item.picNum ?: 0
-            if (pn > 0) {
+            val picNum = item.picNum ?: 0
+            if (picNum > 0) {
                 // The span count follows picNum only when it is positive. A null or 0 keeps the
                 // grid's current count: 3 from creation, or the count from a previous item bound
                 // to this recycled holder.
-                rv.layoutManager = object : GridLayoutManager(rv.context, item.picNum!!) {
+                rv.layoutManager = object : GridLayoutManager(rv.context, picNum) {
                     override fun canScrollHorizontally(): Boolean = false
                     override fun canScrollVertically(): Boolean = false
                 }

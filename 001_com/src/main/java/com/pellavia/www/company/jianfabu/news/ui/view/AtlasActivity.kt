@@ -16,7 +16,6 @@ import com.pellavia.www.company.jianfabu.news.R
 import com.pellavia.www.company.jianfabu.news.databinding.ActAtlasBinding
 import com.pellavia.www.company.jianfabu.news.ui.vm.NewsViewModel
 import com.therouter.TheRouter
-import kotlin.jvm.JvmField
 import unnamed.ShareSupport
 import unnamed.UserManager
 import unnamed.apiState

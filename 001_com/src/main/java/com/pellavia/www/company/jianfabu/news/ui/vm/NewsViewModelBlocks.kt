@@ -56,7 +56,6 @@ fun getNewsDetailsBlock(isVideo: Boolean, vm: NewsViewModel, id: Int): suspend C
 fun getCommentBlock(id: Int, page: Int, vm: NewsViewModel): suspend CoroutineScope.() -> List<CommentEntity> =
     { vm.getCommentExt(id, page) }
 
-@Suppress("UNCHECKED_CAST")
 fun sendCommentBlock(
     channelId: Int, id: Int, content: String, parentId: Int, vm: NewsViewModel
 ): suspend CoroutineScope.() -> BaseResponse<Any> = {
@@ -66,7 +65,7 @@ fun sendCommentBlock(
         "parentId" to parentId.toString(),
         "content" to content
     )
-    vm.mApi.sendComment(params) as BaseResponse<Any>
+    vm.mApi.sendComment(params)
 }
 
 /** Keeps the text of a comment that failed to send, under `commentDraft<id>` in mmkv. */
