@@ -6,18 +6,12 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.therouter.router.Navigator
 import com.therouter.router.RouteItem
+import com.therouter.router.routes
 import com.therouter.router.AutowiredItem
 import com.therouter.router.interceptor.AutowiredParser
 
 object TheRouter {
-    private val routes = HashMap<String, RouteItem>()
     private val parsers: MutableList<AutowiredParser> = mutableListOf(DefaultParser)
-
-    /** Registers [item] under its path; a later item for the same path replaces it. */
-    @JvmStatic
-    fun addRouteItem(item: RouteItem) {
-        routes[item.path] = item
-    }
 
     @JvmStatic
     fun getRouteItem(path: String): RouteItem? = routes[path]

@@ -1,7 +1,10 @@
-// Stand-in for TheRouter's route registration, which the generated RouterMap__TheRouter__* classes
-// call from Java as RouteMapKt.addRouteItem.
+// Stand-in for TheRouter's route table, which the generated RouterMap__TheRouter__* classes fill
+// from Java through RouteMapKt.addRouteItem.
 package com.therouter.router
 
-import com.therouter.TheRouter
+internal val routes = HashMap<String, RouteItem>()
 
-fun addRouteItem(routeItem: RouteItem) = TheRouter.addRouteItem(routeItem)
+/** Registers [routeItem] under its path; a later item for the same path replaces it. */
+fun addRouteItem(routeItem: RouteItem) {
+    routes[routeItem.path] = routeItem
+}
