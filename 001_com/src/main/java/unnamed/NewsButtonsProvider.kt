@@ -47,7 +47,7 @@ class  NewsButtonsProvider() :  BaseNewsItemProvider(), ChildItemProvider{
                 // An entry without an icon keeps its icon hidden, but its row and title still
                 // show.
                 if(!iconEmpty){
-                    icons[idx]?.let{ icon -> icon.loadWrapURI(entity.icon?:"") }
+                    icons[idx]?.loadWrapURI(entity.icon?:"")
                     icons[idx]?.visibility = View.VISIBLE
                 }
                 lys[idx]?.visibility = View.VISIBLE
